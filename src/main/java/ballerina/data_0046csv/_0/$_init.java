@@ -114,6 +114,18 @@ public class $_init extends ValueCreator {
     public static TypedescValue $typedesce$TransformOptions;
     public static Type $type$CsvRecordStream;
     public static TypedescValue $typedesce$CsvRecordStream;
+    public static Type $type$$anonType$METADATA$_0;
+    public static Type $type$$anonType$RAW$_0;
+    public static Type $type$$anonType$RAW_AND_METADATA$_0;
+    public static Type $type$$anonType$APPEND$_0;
+    public static Type $type$$anonType$OVERWRITE$_0;
+    public static Type $type$$anonType$LF$_0;
+    public static Type $type$$anonType$CRLF$_0;
+    public static Type $type$$anonType$NULL$_0;
+    public static Type $type$$anonType$NOT_APPLICABLE$_0;
+    public static Type $type$$anonType$EMPTY_STRING$_0;
+    public static Type $type$$anonType$NIL$_0;
+    public static Type $type$$anonType$Options$_1;
     /**
      * Holds the annotations of every default-value closure, keyed by the name string passed to
      * processFPValueAnnotations. Module init fills it from an empty map.
@@ -260,6 +272,7 @@ public class $_init extends ValueCreator {
             CompatibilityChecker.verifyJavaCompatibility("21.0.3");
             RepositoryImpl.addBallerinaRuntimeInformation("/home/runner/work/ballerina-distribution/ballerina-distribution/ballerina/build/target/extracted-distributions/jballerina-tools-zip/jballerina-tools-2201.12.12", "2201.12.12", false);
             BalRuntime runtime = new BalRuntime($currentModule);
+            $currentModuleInit(runtime);
             Scheduler scheduler = runtime.scheduler;
             // configureInit fills this map first and initConfigurableVariables then reads it, so
             // the two calls must stay in this order.

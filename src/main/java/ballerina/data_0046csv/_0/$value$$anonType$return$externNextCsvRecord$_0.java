@@ -57,7 +57,7 @@ public final class $value$$anonType$return$externNextCsvRecord$_0<K, V> extends 
                 this.value = value;
                 return oldVal;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

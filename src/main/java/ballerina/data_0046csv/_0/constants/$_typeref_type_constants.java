@@ -110,14 +110,14 @@ public class $_typeref_type_constants {
         BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$METADATA$_0;
         Set flags = new LinkedHashSet<>();
         flags.add($_string_constants_0.$bString33);
-        type.setReferredType(new BFiniteType("$anonType$METADATA$_0", "METADATA", flags, 6));
+        type.setReferredType($_init.$type$$anonType$METADATA$_0 = new BFiniteType("$anonType$METADATA$_0", "METADATA", flags, 6));
     }
 
     static void populateAnonRawType() {
         BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$RAW$_0;
         Set flags = new LinkedHashSet<>();
         flags.add($_string_constants_0.$bString32);
-        type.setReferredType(new BFiniteType("$anonType$RAW$_0", "RAW", flags, 6));
+        type.setReferredType($_init.$type$$anonType$RAW$_0 = new BFiniteType("$anonType$RAW$_0", "RAW", flags, 6));
     }
 
     /**
@@ -128,7 +128,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$RAW_AND_METADATA$_0;
         Set flags = new LinkedHashSet<>();
         flags.add($_string_constants_0.$bString31);
-        type.setReferredType(new BFiniteType("$anonType$RAW_AND_METADATA$_0", "RAW_AND_METADATA", flags, 6));
+        type.setReferredType($_init.$type$$anonType$RAW_AND_METADATA$_0 = new BFiniteType("$anonType$RAW_AND_METADATA$_0", "RAW_AND_METADATA", flags, 6));
     }
 
     /**
@@ -139,21 +139,21 @@ public class $_typeref_type_constants {
         BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$APPEND$_0;
         Set flags = new LinkedHashSet<>();
         flags.add($_string_constants_0.$bString30);
-        type.setReferredType(new BFiniteType("$anonType$APPEND$_0", "APPEND", flags, 6));
+        type.setReferredType($_init.$type$$anonType$APPEND$_0 = new BFiniteType("$anonType$APPEND$_0", "APPEND", flags, 6));
     }
 
     static void populateAnonOverwriteType() {
         BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$OVERWRITE$_0;
         Set flags = new LinkedHashSet<>();
         flags.add($_string_constants_0.$bString29);
-        type.setReferredType(new BFiniteType("$anonType$OVERWRITE$_0", "OVERWRITE", flags, 6));
+        type.setReferredType($_init.$type$$anonType$OVERWRITE$_0 = new BFiniteType("$anonType$OVERWRITE$_0", "OVERWRITE", flags, 6));
     }
 
     static void populateAnonLfType() {
         BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$LF$_0;
         Set flags = new LinkedHashSet<>();
         flags.add($_string_constants_0.$bString28);
-        type.setReferredType(new BFiniteType("$anonType$LF$_0", "LF", flags, 6));
+        type.setReferredType($_init.$type$$anonType$LF$_0 = new BFiniteType("$anonType$LF$_0", "LF", flags, 6));
     }
 
     /**
@@ -164,7 +164,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$CRLF$_0;
         Set flags = new LinkedHashSet<>();
         flags.add($_string_constants_0.$bString27);
-        type.setReferredType(new BFiniteType("$anonType$CRLF$_0", "CRLF", flags, 6));
+        type.setReferredType($_init.$type$$anonType$CRLF$_0 = new BFiniteType("$anonType$CRLF$_0", "CRLF", flags, 6));
     }
 
     /**
@@ -175,7 +175,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$NULL$_0;
         Set flags = new LinkedHashSet<>();
         flags.add($_string_constants_0.$bString26);
-        type.setReferredType(new BFiniteType("$anonType$NULL$_0", "NULL", flags, 6));
+        type.setReferredType($_init.$type$$anonType$NULL$_0 = new BFiniteType("$anonType$NULL$_0", "NULL", flags, 6));
     }
 
     /**
@@ -185,7 +185,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$NOT_APPLICABLE$_0;
         Set flags = new LinkedHashSet<>();
         flags.add($_string_constants_0.$bString25);
-        type.setReferredType(new BFiniteType("$anonType$NOT_APPLICABLE$_0", "NOT_APPLICABLE", flags, 6));
+        type.setReferredType($_init.$type$$anonType$NOT_APPLICABLE$_0 = new BFiniteType("$anonType$NOT_APPLICABLE$_0", "NOT_APPLICABLE", flags, 6));
     }
 
     /**
@@ -196,7 +196,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$EMPTY_STRING$_0;
         Set flags = new LinkedHashSet<>();
         flags.add($_string_constants_0.$bString24);
-        type.setReferredType(new BFiniteType("$anonType$EMPTY_STRING$_0", "EMPTY_STRING", flags, 6));
+        type.setReferredType($_init.$type$$anonType$EMPTY_STRING$_0 = new BFiniteType("$anonType$EMPTY_STRING$_0", "EMPTY_STRING", flags, 6));
     }
 
     /**
@@ -207,7 +207,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$NIL$_0;
         Set flags = new LinkedHashSet<>();
         flags.add($_string_constants_0.$bString23);
-        type.setReferredType(new BFiniteType("$anonType$NIL$_0", "NIL", flags, 6));
+        type.setReferredType($_init.$type$$anonType$NIL$_0 = new BFiniteType("$anonType$NIL$_0", "NIL", flags, 6));
     }
 
     /**
@@ -295,7 +295,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$Options$_1;
         Set flags = new LinkedHashSet<>();
         flags.add(false);
-        type.setReferredType(new BFiniteType("$anonType$Options$_1", "$anonType$Options$_1", flags, 6));
+        type.setReferredType($_init.$type$$anonType$Options$_1 = new BFiniteType("$anonType$Options$_1", "$anonType$Options$_1", flags, 6));
     }
 
     static void populateOptionsType() {

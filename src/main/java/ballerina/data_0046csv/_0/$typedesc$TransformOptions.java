@@ -1,0 +1,35 @@
+package ballerina.data_0046csv._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$TransformOptions extends TypedescValueImpl implements TypedescValue {
+    MapValue $annotations;
+
+    public $typedesc$TransformOptions(Type type, MapValue[] internalValueCollections) {
+        super(type, internalValueCollections);
+    }
+
+    public $typedesc$TransformOptions(Type type, MapValue[] internalValueCollections, MapValue annotations) {
+        super(type, internalValueCollections, annotations);
+        this.$annotations = annotations;
+    }
+
+    public Object instantiate(Strand strand) {
+        return ((BType) $_init.$type$TransformOptions).getZeroValue();
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
+        $value$TransformOptions open_anon_type_value = new $value$TransformOptions<String, Object>(this);
+        MapValue[] mapValueArr = this.closures;
+        open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
+        return open_anon_type_value;
+    }
+}

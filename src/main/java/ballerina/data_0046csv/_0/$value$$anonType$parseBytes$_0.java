@@ -1,0 +1,25 @@
+package ballerina.data_0046csv._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Every field of this record lives in the map.
+ */
+public final class $value$$anonType$parseBytes$_0<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$$anonType$parseBytes$_0(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$$anonType$parseBytes$_0(Type type) {
+        super(type);
+    }
+}
