@@ -19,7 +19,7 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 public class csv_api {
 
     public static Object parseString(Strand strand, BString csvString, MapValueImpl options, TypedescValue t) {
-        return ModuleUtils.notImplemented("parseString");
+        return CsvParser.parseString(strand, csvString, options, t);
     }
 
     public static Object $parseString_options(Strand strand, BString csvString) {
@@ -31,7 +31,7 @@ public class csv_api {
     }
 
     public static Object parseBytes(Strand strand, ArrayValue csvBytes, MapValueImpl options, TypedescValue t) {
-        return ModuleUtils.notImplemented("parseBytes");
+        return CsvParser.parseBytes(strand, csvBytes, options, t);
     }
 
     public static Object $parseBytes_options(Strand strand, ArrayValue csvBytes) {
@@ -43,7 +43,7 @@ public class csv_api {
     }
 
     public static Object parseStream(Strand strand, StreamValue csvByteStream, MapValueImpl options, TypedescValue t) {
-        return ModuleUtils.notImplemented("parseStream");
+        return CsvParser.parseStream(strand, csvByteStream, options, t);
     }
 
     public static Object $parseStream_options(Strand strand, StreamValue csvByteStream) {
