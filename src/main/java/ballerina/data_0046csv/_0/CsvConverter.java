@@ -17,6 +17,7 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -189,6 +190,17 @@ final class CsvConverter {
 
     private ArrayValue toList(Type listType, Row row) {
         List<?> values = row.values();
+        if (config.headerOrder != null && row.headers() != null) {
+            List<Object> ordered = new ArrayList<>();
+            for (String header : config.headerOrder) {
+                int index = row.headers().indexOf(header);
+                if (index < 0) {
+                    throw new CsvError.RowError("the record has no key '" + header + "' of headerOrder", row.number(), 0);
+                }
+                ordered.add(values.get(index));
+            }
+            values = ordered;
+        }
         List<Type> members = ValueConverter.memberTypes(listType);
         Type rest = ValueConverter.restType(listType);
         int count = values.size();

@@ -1,5 +1,6 @@
 package ballerina.data_0046csv._0;
 
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -11,6 +12,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The parse work behind csv_api: each function gives the converted value or the module's Error.
@@ -42,6 +44,61 @@ final class CsvParser {
         try {
             ParseConfig config = new ParseConfig(options);
             return parseText(strand, new ByteStreamChunks(csvByteStream, config.encoding), config, t);
+        } catch (CsvError e) {
+            return e.toErrorValue();
+        }
+    }
+
+    /**
+     * Rows are lists of strings: the first headerRows rows are header rows and the last of them
+     * names the columns, unless customHeaders names them.
+     */
+    static Object parseList(Strand strand, ArrayValue csvList, MapValue<?, ?> options, TypedescValue t) {
+        try {
+            ParseConfig config = new ParseConfig(options);
+            int headerRows = (int) Math.min(config.headerRows, csvList.size());
+            List<String> headers = config.customHeaders != null ? config.customHeaders
+                    : headerRows > 0 ? ParseConfig.strings(csvList.get(headerRows - 1)) : null;
+            List<CsvConverter.Row> rows = new ArrayList<>();
+            for (int i = headerRows; i < csvList.size(); i++) {
+                if (!config.skip(i - headerRows + 1)) {
+                    rows.add(new CsvConverter.Row(ParseConfig.strings(csvList.get(i)), headers, i + 1, csvList.get(i).toString()));
+                }
+            }
+            CsvConverter.Row headerRow = headers == null ? null : new CsvConverter.Row(headers, null, headerRows, headers.toString());
+            return new CsvConverter(config).toArray(strand, t.getDescribingType(), headerRow, rows);
+        } catch (CsvError e) {
+            return e.toErrorValue();
+        }
+    }
+
+    /**
+     * Rows are records: each key is a header. The header row is headerOrder, or the first
+     * record's keys.
+     */
+    static Object transform(Strand strand, ArrayValue csvRecords, MapValue<?, ?> options, TypedescValue t) {
+        try {
+            ParseConfig config = new ParseConfig(options);
+            List<String> order = config.headerOrder;
+            List<CsvConverter.Row> rows = new ArrayList<>();
+            for (int i = 0; i < csvRecords.size(); i++) {
+                MapValue<?, ?> record = (MapValue<?, ?>) csvRecords.get(i);
+                List<String> keys = new ArrayList<>();
+                List<Object> values = new ArrayList<>();
+                for (Map.Entry<?, ?> entry : record.entrySet()) {
+                    keys.add(entry.getKey().toString());
+                    values.add(entry.getValue());
+                }
+                if (order == null) {
+                    order = keys;
+                }
+                if (!config.skip(i + 1)) {
+                    rows.add(new CsvConverter.Row(values, keys, i + 1, record.toString()));
+                }
+            }
+            CsvConverter.Row headerRow = order == null ? null
+                    : new CsvConverter.Row(order.stream().map(StringUtils::fromString).toList(), null, 0, order.toString());
+            return new CsvConverter(config).toArray(strand, t.getDescribingType(), headerRow, rows);
         } catch (CsvError e) {
             return e.toErrorValue();
         }

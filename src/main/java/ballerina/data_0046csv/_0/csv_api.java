@@ -55,7 +55,7 @@ public class csv_api {
     }
 
     public static Object parseList(Strand strand, ArrayValue csvList, MapValueImpl options, TypedescValue t) {
-        return ModuleUtils.notImplemented("parseList");
+        return CsvParser.parseList(strand, csvList, options, t);
     }
 
     public static Object $parseList_options(Strand strand, ArrayValue csvList) {
@@ -67,7 +67,7 @@ public class csv_api {
     }
 
     public static Object transform(Strand strand, ArrayValue csvRecords, MapValueImpl options, TypedescValue t) {
-        return ModuleUtils.notImplemented("transform");
+        return CsvParser.transform(strand, csvRecords, options, t);
     }
 
     public static Object $transform_options(Strand strand, ArrayValue csvRecords) {
