@@ -53,7 +53,8 @@ final class CsvConverter {
 
     /**
      * The rows in the array type that expected describes; for a union of array types, the first
-     * that converts every row.
+     * that converts every row. The header row, whose headers are null, comes first for list rows
+     * when outputWithHeaders is on.
      */
     Object toArray(Strand strand, Type expected, Row headerRow, List<Row> rows) {
         Type type = ValueConverter.refer(expected);
@@ -74,7 +75,7 @@ final class CsvConverter {
         Type rowType = arrayType.getElementType();
         ArrayValue result = new ArrayValue(arrayType);
         if (config.outputWithHeaders && headerRow != null && isListType(rowType)) {
-            result.append(convert(strand, rowType, new Row(headerRow.values(), null, headerRow.number(), headerRow.text())));
+            result.append(convert(strand, rowType, headerRow));
         }
         for (Row row : rows) {
             Object value = convert(strand, rowType, row);

@@ -1,8 +1,12 @@
 package ballerina.data_0046csv._0;
 
+import ballerina.data_0046csv._0.constants.$_union_type_constants;
+
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BStreamType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.StreamValue;
@@ -99,6 +103,22 @@ final class CsvParser {
             CsvConverter.Row headerRow = order == null ? null
                     : new CsvConverter.Row(order.stream().map(StringUtils::fromString).toList(), null, 0, order.toString());
             return new CsvConverter(config).toArray(strand, t.getDescribingType(), headerRow, rows);
+        } catch (CsvError e) {
+            return e.toErrorValue();
+        }
+    }
+
+    /**
+     * A stream whose iterator, a CsvRecordStream, reads the rows one at a time.
+     */
+    static Object parseToStream(Strand strand, StreamValue csvByteStream, MapValue<?, ?> options, TypedescValue t) {
+        try {
+            ParseConfig config = new ParseConfig(options);
+            RecordStream records = new RecordStream(config, new ByteStreamChunks(csvByteStream, config.encoding),
+                    t.getDescribingType());
+            BObject iterator = ModuleUtils.valueCreator().createObjectValue("CsvRecordStream", strand, new Object[0]);
+            iterator.addNativeData(RecordStream.NATIVE_DATA, records);
+            return new StreamValue(new BStreamType(t.getDescribingType(), $_union_type_constants.$unionType4), iterator);
         } catch (CsvError e) {
             return e.toErrorValue();
         }

@@ -26,8 +26,4 @@ final class ModuleUtils {
     static BError error(String message, BError cause) {
         return valueCreator().createErrorValue("Error", StringUtils.fromString(message), cause, null);
     }
-
-    static BError notImplemented(String function) {
-        return error(function + " is not implemented yet", null);
-    }
 }

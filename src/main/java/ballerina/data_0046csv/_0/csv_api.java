@@ -79,7 +79,7 @@ public class csv_api {
     }
 
     public static Object parseToStream(Strand strand, StreamValue csvByteStream, MapValueImpl options, TypedescValue t) {
-        return ModuleUtils.notImplemented("parseToStream");
+        return CsvParser.parseToStream(strand, csvByteStream, options, t);
     }
 
     public static Object $parseToStream_options(Strand strand, StreamValue csvByteStream) {
