@@ -98,7 +98,15 @@ final class CsvConverter {
      * The row in the row type, or SKIPPED when it fails and failSafe is on.
      */
     Object convert(Strand strand, Type rowType, Row row) {
-        return convertRow(rowType, row);
+        try {
+            return convertRow(rowType, row);
+        } catch (CsvError.RowError e) {
+            if (config.failSafe == null) {
+                throw e;
+            }
+            config.failSafe.report(strand, e, row);
+            return SKIPPED;
+        }
     }
 
     private Object convertRow(Type rowType, Row row) {

@@ -20,6 +20,7 @@ final class ParseConfig {
     final boolean nilAsOptionalField;
     final boolean absentAsNilableType;
     final boolean outputWithHeaders;
+    final FailSafe failSafe;
     private final Set<Long> skipPositions = new HashSet<>();
     private long skipFrom = 1;
     private long skipTo = 0;
@@ -46,6 +47,7 @@ final class ParseConfig {
         absentAsNilableType = allowDataProjection && Boolean.TRUE.equals(get((MapValue<?, ?>) projection, "absentAsNilableType"));
         outputWithHeaders = Boolean.TRUE.equals(get(options, "outputWithHeaders"));
         readSkipLines(get(options, "skipLines"));
+        failSafe = get(options, "failSafe") instanceof MapValue<?, ?> failSafeOptions ? new FailSafe(failSafeOptions) : null;
 
         delimiter = character(options, "delimiter");
         textEnclosure = character(options, "textEnclosure");
