@@ -23,6 +23,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 
 import static ballerina.data_0046csv._0.ValueConverter.NO_MATCH;
 
@@ -59,15 +60,7 @@ final class CsvConverter {
     Object toArray(Strand strand, Type expected, Row headerRow, List<Row> rows) {
         Type type = ValueConverter.refer(expected);
         if (type instanceof BUnionType union) {
-            CsvError last = new CsvError("no member of '" + expected + "' fits the rows");
-            for (Type member : union.getMemberTypes()) {
-                try {
-                    return toArray(strand, member, headerRow, rows);
-                } catch (CsvError e) {
-                    last = e;
-                }
-            }
-            throw last;
+            return firstThatConverts(union, member -> toArray(strand, member, headerRow, rows));
         }
         if (!(type instanceof BArrayType arrayType)) {
             throw new CsvError("the expected type '" + expected + "' is not an array type");
@@ -84,6 +77,21 @@ final class CsvConverter {
             }
         }
         return result;
+    }
+
+    /**
+     * The conversion into the first member of the union that converts, or the last member's error.
+     */
+    private static Object firstThatConverts(BUnionType union, Function<Type, Object> conversion) {
+        CsvError last = new CsvError("'" + union + "' has no member type");
+        for (Type member : union.getMemberTypes()) {
+            try {
+                return conversion.apply(member);
+            } catch (CsvError e) {
+                last = e;
+            }
+        }
+        throw last;
     }
 
     static boolean isListType(Type type) {
@@ -112,15 +120,7 @@ final class CsvConverter {
     private Object convertRow(Type rowType, Row row) {
         Type type = ValueConverter.refer(rowType);
         if (type instanceof BUnionType union) {
-            CsvError last = new CsvError("no member of '" + rowType + "' fits the row");
-            for (Type member : union.getMemberTypes()) {
-                try {
-                    return convertRow(member, row);
-                } catch (CsvError e) {
-                    last = e;
-                }
-            }
-            throw last;
+            return firstThatConverts(union, member -> convertRow(member, row));
         }
         boolean mapping = type instanceof BRecordType || type instanceof BMapType;
         if (mapping && row.headers() == null) {

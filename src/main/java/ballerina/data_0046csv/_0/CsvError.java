@@ -2,6 +2,8 @@ package ballerina.data_0046csv._0;
 
 import io.ballerina.runtime.api.values.BError;
 
+import java.util.function.Supplier;
+
 /**
  * A failure of a whole parse call, returned to the caller as the module's Error value.
  */
@@ -19,6 +21,17 @@ class CsvError extends RuntimeException {
 
     BError toErrorValue() {
         return ModuleUtils.error(getMessage(), errorCause);
+    }
+
+    /**
+     * The work's result, or the module's Error value for the CsvError it throws.
+     */
+    static Object orErrorValue(Supplier<Object> work) {
+        try {
+            return work.get();
+        } catch (CsvError e) {
+            return e.toErrorValue();
+        }
     }
 
     /**

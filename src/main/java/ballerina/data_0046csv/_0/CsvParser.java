@@ -27,30 +27,21 @@ final class CsvParser {
     }
 
     static Object parseString(Strand strand, BString csvString, MapValue<?, ?> options, TypedescValue t) {
-        try {
-            return parseText(strand, List.of(csvString.getValue()).iterator(), new ParseConfig(options), t);
-        } catch (CsvError e) {
-            return e.toErrorValue();
-        }
+        return CsvError.orErrorValue(() -> parseText(strand, whole(csvString.getValue()), new ParseConfig(options), t));
     }
 
     static Object parseBytes(Strand strand, ArrayValue csvBytes, MapValue<?, ?> options, TypedescValue t) {
-        try {
+        return CsvError.orErrorValue(() -> {
             ParseConfig config = new ParseConfig(options);
-            String text = new String(csvBytes.getBytes(), charset(config.encoding));
-            return parseText(strand, List.of(text).iterator(), config, t);
-        } catch (CsvError e) {
-            return e.toErrorValue();
-        }
+            return parseText(strand, whole(new String(csvBytes.getBytes(), charset(config.encoding))), config, t);
+        });
     }
 
     static Object parseStream(Strand strand, StreamValue csvByteStream, MapValue<?, ?> options, TypedescValue t) {
-        try {
+        return CsvError.orErrorValue(() -> {
             ParseConfig config = new ParseConfig(options);
             return parseText(strand, new ByteStreamChunks(csvByteStream, config.encoding), config, t);
-        } catch (CsvError e) {
-            return e.toErrorValue();
-        }
+        });
     }
 
     /**
@@ -58,7 +49,7 @@ final class CsvParser {
      * names the columns, unless customHeaders names them.
      */
     static Object parseList(Strand strand, ArrayValue csvList, MapValue<?, ?> options, TypedescValue t) {
-        try {
+        return CsvError.orErrorValue(() -> {
             ParseConfig config = new ParseConfig(options);
             int headerRows = (int) Math.min(config.headerRows, csvList.size());
             List<String> headers = config.customHeaders != null ? config.customHeaders
@@ -71,9 +62,7 @@ final class CsvParser {
             }
             CsvConverter.Row headerRow = headers == null ? null : new CsvConverter.Row(headers, null, headerRows, headers.toString());
             return new CsvConverter(config).toArray(strand, t.getDescribingType(), headerRow, rows);
-        } catch (CsvError e) {
-            return e.toErrorValue();
-        }
+        });
     }
 
     /**
@@ -81,7 +70,7 @@ final class CsvParser {
      * record's keys.
      */
     static Object transform(Strand strand, ArrayValue csvRecords, MapValue<?, ?> options, TypedescValue t) {
-        try {
+        return CsvError.orErrorValue(() -> {
             ParseConfig config = new ParseConfig(options);
             List<String> order = config.headerOrder;
             List<CsvConverter.Row> rows = new ArrayList<>();
@@ -103,29 +92,29 @@ final class CsvParser {
             CsvConverter.Row headerRow = order == null ? null
                     : new CsvConverter.Row(order.stream().map(StringUtils::fromString).toList(), null, 0, order.toString());
             return new CsvConverter(config).toArray(strand, t.getDescribingType(), headerRow, rows);
-        } catch (CsvError e) {
-            return e.toErrorValue();
-        }
+        });
     }
 
     /**
      * A stream whose iterator, a CsvRecordStream, reads the rows one at a time.
      */
     static Object parseToStream(Strand strand, StreamValue csvByteStream, MapValue<?, ?> options, TypedescValue t) {
-        try {
+        return CsvError.orErrorValue(() -> {
             ParseConfig config = new ParseConfig(options);
             RecordStream records = new RecordStream(config, new ByteStreamChunks(csvByteStream, config.encoding),
                     t.getDescribingType());
             BObject iterator = ModuleUtils.valueCreator().createObjectValue("CsvRecordStream", strand, new Object[0]);
             iterator.addNativeData(RecordStream.NATIVE_DATA, records);
             return new StreamValue(new BStreamType(t.getDescribingType(), $_union_type_constants.$unionType4), iterator);
-        } catch (CsvError e) {
-            return e.toErrorValue();
-        }
+        });
     }
 
-    private static Object parseText(Strand strand, Iterator<String> text, ParseConfig config, TypedescValue t) {
-        return parseText(strand, s -> text.hasNext() ? text.next() : null, config, t);
+    /**
+     * The whole text as one chunk.
+     */
+    private static CsvReader.Chunks whole(String text) {
+        Iterator<String> chunks = List.of(text).iterator();
+        return strand -> chunks.hasNext() ? chunks.next() : null;
     }
 
     private static Object parseText(Strand strand, CsvReader.Chunks chunks, ParseConfig config, TypedescValue t) {

@@ -31,7 +31,7 @@ final class RecordStream {
      * {value: row} for the next row, () at the end, or an error value.
      */
     Object next(Strand strand) {
-        try {
+        return CsvError.orErrorValue(() -> {
             CsvConverter.Row row = null;
             if (!headerGiven) {
                 headerGiven = true;
@@ -52,17 +52,13 @@ final class RecordStream {
                 }
                 row = null;
             }
-        } catch (CsvError e) {
-            return e.toErrorValue();
-        }
+        });
     }
 
     Object close(Strand strand) {
-        try {
+        return CsvError.orErrorValue(() -> {
             input.close(strand);
             return null;
-        } catch (CsvError e) {
-            return e.toErrorValue();
-        }
+        });
     }
 }

@@ -25,6 +25,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.Function;
 
 /**
  * Converts one value into a type: CSV text by the text rules, and a value that is already typed by
@@ -78,13 +79,7 @@ final class ValueConverter {
     private Object fromNonNilText(String text, Type type) {
         type = refer(type);
         if (type instanceof BUnionType union) {
-            for (Type member : union.getMemberTypes()) {
-                Object value = fromNonNilText(text, member);
-                if (value != NO_MATCH) {
-                    return value;
-                }
-            }
-            return NO_MATCH;
+            return firstMatch(union.getMemberTypes(), member -> fromNonNilText(text, member));
         }
         if (type instanceof BFiniteType finite) {
             for (Object member : finite.getValueSpace()) {
@@ -95,14 +90,8 @@ final class ValueConverter {
             return NO_MATCH;
         }
         if (isAnydata(type)) {
-            for (Type simple : List.of(PredefinedTypes.TYPE_BOOLEAN, PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_FLOAT,
-                    PredefinedTypes.TYPE_STRING)) {
-                Object value = fromNonNilText(text, simple);
-                if (value != NO_MATCH) {
-                    return value;
-                }
-            }
-            return NO_MATCH;
+            return firstMatch(List.of(PredefinedTypes.TYPE_BOOLEAN, PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_FLOAT,
+                    PredefinedTypes.TYPE_STRING), simple -> fromNonNilText(text, simple));
         }
         if (type == PredefinedTypes.TYPE_STRING) {
             return StringUtils.fromString(text);
@@ -136,6 +125,19 @@ final class ValueConverter {
     }
 
     /**
+     * The first conversion into these types, in order, that fits.
+     */
+    private static Object firstMatch(List<Type> types, Function<Type, Object> conversion) {
+        for (Type type : types) {
+            Object value = conversion.apply(type);
+            if (value != NO_MATCH) {
+                return value;
+            }
+        }
+        return NO_MATCH;
+    }
+
+    /**
      * A value converts when it already belongs to the type; int, float and decimal convert into
      * one another when no value is lost.
      */
@@ -145,13 +147,7 @@ final class ValueConverter {
         }
         type = refer(type);
         if (type instanceof BUnionType union) {
-            for (Type member : union.getMemberTypes()) {
-                Object converted = fromValue(value, member);
-                if (converted != NO_MATCH) {
-                    return converted;
-                }
-            }
-            return NO_MATCH;
+            return firstMatch(union.getMemberTypes(), member -> fromValue(value, member));
         }
         BigDecimal number = value instanceof Long integer ? BigDecimal.valueOf(integer)
                 : value instanceof Double real && Double.isFinite(real) ? new BigDecimal(real)

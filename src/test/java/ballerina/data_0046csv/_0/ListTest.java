@@ -21,7 +21,6 @@ import static io.ballerina.runtime.api.types.PredefinedTypes.TYPE_FLOAT;
 import static io.ballerina.runtime.api.types.PredefinedTypes.TYPE_INT;
 import static io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ListTest {

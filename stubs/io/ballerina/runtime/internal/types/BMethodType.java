@@ -4,14 +4,8 @@ package io.ballerina.runtime.internal.types;
 import io.ballerina.runtime.api.Module;
 
 public class BMethodType extends BType {
-    private final BFunctionType type;
 
     public BMethodType(String funcName, Module pkg, BObjectType parent, BFunctionType type, long flags) {
         super(funcName, pkg);
-        this.type = type;
-    }
-
-    public BFunctionType getType() {
-        return type;
     }
 }

@@ -13,14 +13,6 @@ public class BStreamType extends BType {
         this.completionType = completionType;
     }
 
-    public Type getConstrainedType() {
-        return constraint;
-    }
-
-    public Type getCompletionType() {
-        return completionType;
-    }
-
     @Override
     public String getName() {
         return "stream<" + constraint + ", " + completionType + ">";

@@ -1,34 +1,25 @@
 // Stand-in for the host runtime: a list value; a byte[] is held as bytes.
 package io.ballerina.runtime.internal.values;
 
-import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.internal.types.BArrayType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 public class ArrayValue {
-    private final Type type;
     private final List<Object> values;
     private final byte[] bytes;
 
     public ArrayValue(Type type, Object... values) {
-        this.type = type;
         this.values = new ArrayList<>(Arrays.asList(values));
         this.bytes = null;
     }
 
     public ArrayValue(byte[] bytes) {
-        this.type = new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false, 0);
         this.values = null;
         this.bytes = bytes;
-    }
-
-    public Type getType() {
-        return type;
     }
 
     public int size() {

@@ -1,38 +1,17 @@
-// Stand-in for the host runtime: an error value, its message, cause and details.
+// Stand-in for the host runtime: an error value, its message and cause.
 package io.ballerina.runtime.internal.values;
 
-import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
 
 public class ErrorValue extends BError {
-    private final Type type;
-    private final BString message;
-    private final Object details;
 
     public ErrorValue(BString message) {
-        this(PredefinedTypes.TYPE_ERROR, message, null, null);
+        this(null, message, null, null);
     }
 
     public ErrorValue(Type type, BString message, BError cause, Object details) {
-        super(message == null ? null : message.getValue(), cause);
-        this.type = type;
-        this.message = message;
-        this.details = details;
-    }
-
-    public Type getType() {
-        return type;
-    }
-
-    @Override
-    public BString getErrorMessage() {
-        return message;
-    }
-
-    @Override
-    public Object getDetails() {
-        return details;
+        super(message.getValue(), cause);
     }
 }

@@ -5,7 +5,6 @@ package io.ballerina.runtime.internal.values;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
@@ -14,14 +13,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<K, V> {
-    private final Type type;
-
     public MapValueImpl(TypedescValue typedesc) {
         this(typedesc.getDescribingType());
     }
 
     public MapValueImpl(Type type) {
-        this.type = type;
         Type referred = type;
         while (referred instanceof BTypeReferenceType ref) {
             referred = ref.getReferredType();
@@ -31,11 +27,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
                 putValue((K) StringUtils.fromString(entry.getKey()), (V) entry.getValue().call(new Object[]{new Strand()}));
             }
         }
-    }
-
-    @Override
-    public Type getType() {
-        return type;
     }
 
     @Override
@@ -51,10 +42,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
      * The stand-in never freezes a value, so every change is allowed.
      */
     public void validateFreezeStatus() {
-    }
-
-    public K[] getKeys() {
-        return (K[]) keySet().toArray(new BString[0]);
     }
 
     protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {

@@ -9,7 +9,6 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 public class TypedescValueImpl implements TypedescValue {
     private final Type describingType;
     protected MapValue[] closures;
-    protected MapValue annotations;
 
     public TypedescValueImpl(Type describingType, MapValue[] closures) {
         this.describingType = describingType;
@@ -18,7 +17,6 @@ public class TypedescValueImpl implements TypedescValue {
 
     public TypedescValueImpl(Type describingType, MapValue[] closures, MapValue annotations) {
         this(describingType, closures);
-        this.annotations = annotations;
     }
 
     @Override
