@@ -28,7 +28,6 @@ final class CsvReader {
     private boolean ended;
     private boolean headerRead;
     private CsvConverter.Row headerRow;
-    private List<String> headers;
     private long dataPosition;
 
     CsvReader(ParseConfig config, Chunks chunks) {
@@ -46,7 +45,7 @@ final class CsvReader {
         }
         headerRead = true;
         if (config.header == null) {
-            headers = config.customHeadersIfHeadersAbsent;
+            List<String> headers = config.customHeadersIfHeadersAbsent;
             headerRow = headers == null ? null : new CsvConverter.Row(headers, null, 0, String.join(",", headers));
             return headerRow;
         }
@@ -57,7 +56,6 @@ final class CsvReader {
             }
             if (index == config.header) {
                 headerRow = row;
-                headers = (List<String>) row.values();
             }
         }
         return headerRow;
@@ -72,7 +70,8 @@ final class CsvReader {
         do {
             row = nextRow(strand);
         } while (row != null && config.skip(++dataPosition));
-        return row == null ? null : new CsvConverter.Row(row.values(), headers, row.number(), row.text());
+        return row == null ? null : new CsvConverter.Row(row.values(),
+                headerRow == null ? null : (List<String>) headerRow.values(), row.number(), row.text());
     }
 
     private CsvConverter.Row nextRow(Strand strand) {
