@@ -116,7 +116,8 @@ final class ValueConverter {
             if (number == null || position.getIndex() != text.length()) {
                 return NO_MATCH;
             }
-            return type == PredefinedTypes.TYPE_FLOAT ? (Object) number.doubleValue() : new DecimalValue((BigDecimal) number);
+            return type == PredefinedTypes.TYPE_FLOAT ? (Object) number.doubleValue()
+                    : number instanceof BigDecimal decimal ? new DecimalValue(decimal) : NO_MATCH;
         }
         if (type == PredefinedTypes.TYPE_BOOLEAN) {
             return text.equalsIgnoreCase("true") ? Boolean.TRUE : text.equalsIgnoreCase("false") ? Boolean.FALSE : NO_MATCH;

@@ -2,10 +2,15 @@ package ballerina.data_0046csv._0;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import org.junit.jupiter.api.Test;
+
+import java.math.BigDecimal;
+import java.util.Set;
 
 import static ballerina.data_0046csv._0.TestModule.REQUIRED;
 import static ballerina.data_0046csv._0.TestModule.arrayOf;
@@ -64,6 +69,9 @@ class ListTest {
         assertEquals("[{\"x\":2.0}]", transform(options("TransformOptions"), arrayOf(record("x", TYPE_FLOAT, REQUIRED)), row("x", 2L)));
         assertTrue(transform(options("TransformOptions"), arrayOf(record("x", TYPE_INT, REQUIRED)), row("x", 2.5))
                 .startsWith("error"));
+        BFiniteType oneAndAHalf = new BFiniteType("1.5", "1.5", Set.of(new DecimalValue(new BigDecimal("1.5"))), 0);
+        assertEquals("[{\"x\":1.50}]", transform(options("TransformOptions"), arrayOf(record("x", oneAndAHalf, REQUIRED)),
+                row("x", new DecimalValue(new BigDecimal("1.50")))));
         assertTrue(transform(options("TransformOptions"), arrayOf(book()), row("name", str("Book A"), "year", str("2001")))
                 .startsWith("error"));
         assertEquals("[{\"name\":\"Book B\",\"year\":1999}]", transform(options("TransformOptions", "skipLines",

@@ -25,6 +25,8 @@ import static ballerina.data_0046csv._0.TestModule.record;
 import static ballerina.data_0046csv._0.TestModule.str;
 import static ballerina.data_0046csv._0.TestModule.strings;
 import static ballerina.data_0046csv._0.TestModule.typedesc;
+import static io.ballerina.runtime.api.types.PredefinedTypes.TYPE_BYTE;
+import static io.ballerina.runtime.api.types.PredefinedTypes.TYPE_DECIMAL;
 import static io.ballerina.runtime.api.types.PredefinedTypes.TYPE_FLOAT;
 import static io.ballerina.runtime.api.types.PredefinedTypes.TYPE_INT;
 import static io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING;
@@ -47,6 +49,8 @@ class ParseTest {
         ArrayValue bytes = new ArrayValue("name,year\ncafé,2001\n".getBytes(StandardCharsets.ISO_8859_1));
         assertEquals("[{\"name\":\"café\",\"year\":2001}]", call("parseBytes", bytes,
                 options("ParseOptions", "encoding", "ISO-8859-1"), typedesc(arrayOf(book()))).toString());
+        assertEquals("[{\"name\":\"a\",\"year\":1}]", call("parseBytes", new ArrayValue(arrayOf(TYPE_BYTE), 110L, 97L, 109L, 101L,
+                44L, 121L, 101L, 97L, 114L, 10L, 97L, 44L, 49L), options("ParseOptions"), typedesc(arrayOf(book()))).toString());
         BError unknown = (BError) call("parseBytes", bytes, options("ParseOptions", "encoding", "NO-SUCH"), typedesc(arrayOf(book())));
         assertTrue(unknown.getMessage().contains("NO-SUCH"), unknown.getMessage());
     }
@@ -111,6 +115,8 @@ class ParseTest {
         assertTrue(fewValues.getMessage().contains("row 2"), fewValues.getMessage());
         assertInstanceOf(BError.class, call("parseString", str(BOOKS), options("ParseOptions", "allowDataProjection", false),
                 typedesc(arrayOf(new BTupleType(List.of(TYPE_STRING), null)))));
+        assertInstanceOf(BError.class, call("parseString", str("price\nNaN\n"), options("ParseOptions"),
+                typedesc(arrayOf(record("price", TYPE_DECIMAL, REQUIRED)))));
     }
 
     @Test

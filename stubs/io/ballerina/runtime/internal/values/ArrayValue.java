@@ -38,7 +38,14 @@ public class ArrayValue {
     }
 
     public byte[] getBytes() {
-        return bytes;
+        if (bytes != null) {
+            return bytes;
+        }
+        byte[] listed = new byte[values.size()];
+        for (int i = 0; i < listed.length; i++) {
+            listed[i] = ((Long) values.get(i)).byteValue();
+        }
+        return listed;
     }
 
     @Override

@@ -15,6 +15,16 @@ public class DecimalValue {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof DecimalValue decimal && value.compareTo(decimal.value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return value.stripTrailingZeros().hashCode();
+    }
+
+    @Override
     public String toString() {
         return value.toPlainString();
     }
