@@ -67,7 +67,7 @@ final class CsvConverter {
         }
         Type rowType = arrayType.getElementType();
         ArrayValue result = new ArrayValue(arrayType);
-        if (config.outputWithHeaders && headerRow != null && isListType(rowType)) {
+        if (headerRow != null && headerRowFirst(rowType)) {
             result.append(convert(strand, rowType, headerRow));
         }
         for (Row row : rows) {
@@ -94,7 +94,14 @@ final class CsvConverter {
         throw last;
     }
 
-    static boolean isListType(Type type) {
+    /**
+     * Whether the header row comes first: outputWithHeaders is on and the rows are lists.
+     */
+    boolean headerRowFirst(Type rowType) {
+        return config.outputWithHeaders && isListType(rowType);
+    }
+
+    private static boolean isListType(Type type) {
         type = ValueConverter.refer(type);
         if (type instanceof BUnionType union) {
             return union.getMemberTypes().stream().allMatch(CsvConverter::isListType);

@@ -24,7 +24,7 @@ final class RecordStream {
         this.input = input;
         this.converter = new CsvConverter(config);
         this.rowType = rowType;
-        this.headerGiven = !config.outputWithHeaders || !CsvConverter.isListType(rowType);
+        this.headerGiven = !converter.headerRowFirst(rowType);
     }
 
     /**
