@@ -404,216 +404,214 @@ public class $_init extends ValueCreator {
      * error by $moduleInit.
      */
     public static Object $gen$_0046_0060init_0062(Strand $Strand) {
-        Object $value$conf$_$1 = (Object) null;
-        Object $value$isConfigurableStored$_$2 = (Object) null;
         // The map is instantiated with zero initial entries. It must exist before the first
         // processFPValueAnnotations call below, because every closure records into it.
-        $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[(int) 0])).instantiate($Strand, (BMapInitialValueEntry[]) new BMapInitialValueEntry[(int) 0]);
+        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate($Strand, new BMapInitialValueEntry[0]);
         // Every block below follows the same four steps: build a zero-parameter function whose
         // return type is the field's type, record its annotations under the name string, store it
         // in the static field, and register it as the record field's default. That name string
         // appears in both the function type and the annotation call, so keep the two in step when
         // renaming.
-        FPValue $rec$TransformOptions$rec$allowDataProjection$lambda0$ = new FPValue($_generated1data$$$csv::$rec$TransformOptions$rec$allowDataProjection$lambda0$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, $_union_type_constants.$unionType6, 32L, "$rec$TransformOptions$rec$allowDataProjection"), null, true);
+        FPValue $rec$TransformOptions$rec$allowDataProjection$lambda0$ = new FPValue($_generated1data$$$csv::$rec$TransformOptions$rec$allowDataProjection$lambda0$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType6, 32L, "$rec$TransformOptions$rec$allowDataProjection"), null, true);
         AnnotationUtils.processFPValueAnnotations($rec$TransformOptions$rec$allowDataProjection$lambda0$, $annotation_data, "$rec$TransformOptions$rec$allowDataProjection");
         $rec$TransformOptions$rec$allowDataProjection = $rec$TransformOptions$rec$allowDataProjection$lambda0$;
         ((BRecordType) $type$TransformOptions).setDefaultValue("allowDataProjection", $rec$TransformOptions$rec$allowDataProjection);
-        FPValue $rec$TransformOptions$rec$enableConstraintValidation$lambda1$ = new FPValue($_generated1data$$$csv::$rec$TransformOptions$rec$enableConstraintValidation$lambda1$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$TransformOptions$rec$enableConstraintValidation"), null, true);
+        FPValue $rec$TransformOptions$rec$enableConstraintValidation$lambda1$ = new FPValue($_generated1data$$$csv::$rec$TransformOptions$rec$enableConstraintValidation$lambda1$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$TransformOptions$rec$enableConstraintValidation"), null, true);
         AnnotationUtils.processFPValueAnnotations($rec$TransformOptions$rec$enableConstraintValidation$lambda1$, $annotation_data, "$rec$TransformOptions$rec$enableConstraintValidation");
         $rec$TransformOptions$rec$enableConstraintValidation = $rec$TransformOptions$rec$enableConstraintValidation$lambda1$;
         ((BRecordType) $type$TransformOptions).setDefaultValue("enableConstraintValidation", $rec$TransformOptions$rec$enableConstraintValidation);
-        FPValue $rec$TransformOptions$rec$skipLines$lambda2$ = new FPValue($_generated1data$$$csv::$rec$TransformOptions$rec$skipLines$lambda2$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, $_union_type_constants.$unionType7, 32L, "$rec$TransformOptions$rec$skipLines"), null, true);
+        FPValue $rec$TransformOptions$rec$skipLines$lambda2$ = new FPValue($_generated1data$$$csv::$rec$TransformOptions$rec$skipLines$lambda2$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType7, 32L, "$rec$TransformOptions$rec$skipLines"), null, true);
         AnnotationUtils.processFPValueAnnotations($rec$TransformOptions$rec$skipLines$lambda2$, $annotation_data, "$rec$TransformOptions$rec$skipLines");
         $rec$TransformOptions$rec$skipLines = $rec$TransformOptions$rec$skipLines$lambda2$;
         ((BRecordType) $type$TransformOptions).setDefaultValue("skipLines", $rec$TransformOptions$rec$skipLines);
-        FPValue $rec$TransformOptions$rec$outputWithHeaders$lambda3$ = new FPValue($_generated1data$$$csv::$rec$TransformOptions$rec$outputWithHeaders$lambda3$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$TransformOptions$rec$outputWithHeaders"), null, true);
+        FPValue $rec$TransformOptions$rec$outputWithHeaders$lambda3$ = new FPValue($_generated1data$$$csv::$rec$TransformOptions$rec$outputWithHeaders$lambda3$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$TransformOptions$rec$outputWithHeaders"), null, true);
         AnnotationUtils.processFPValueAnnotations($rec$TransformOptions$rec$outputWithHeaders$lambda3$, $annotation_data, "$rec$TransformOptions$rec$outputWithHeaders");
         $rec$TransformOptions$rec$outputWithHeaders = $rec$TransformOptions$rec$outputWithHeaders$lambda3$;
         ((BRecordType) $type$TransformOptions).setDefaultValue("outputWithHeaders", $rec$TransformOptions$rec$outputWithHeaders);
-        FPValue $TransformOptions_$rec$TransformOptions$rec$headerOrder$lambda4$ = new FPValue($_generated1data$$$csv::$TransformOptions_$rec$TransformOptions$rec$headerOrder$lambda4$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, $_union_type_constants.$unionType8, 32L, "$TransformOptions_$rec$TransformOptions$rec$headerOrder"), null, true);
+        FPValue $TransformOptions_$rec$TransformOptions$rec$headerOrder$lambda4$ = new FPValue($_generated1data$$$csv::$TransformOptions_$rec$TransformOptions$rec$headerOrder$lambda4$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType8, 32L, "$TransformOptions_$rec$TransformOptions$rec$headerOrder"), null, true);
         AnnotationUtils.processFPValueAnnotations($TransformOptions_$rec$TransformOptions$rec$headerOrder$lambda4$, $annotation_data, "$TransformOptions_$rec$TransformOptions$rec$headerOrder");
         $TransformOptions_$rec$TransformOptions$rec$headerOrder = $TransformOptions_$rec$TransformOptions$rec$headerOrder$lambda4$;
         ((BRecordType) $type$TransformOptions).setDefaultValue("headerOrder", $TransformOptions_$rec$TransformOptions$rec$headerOrder);
         // ParseListOptions gets the same four defaults as TransformOptions, with the same return
         // types, plus headerRows.
-        FPValue $rec$ParseListOptions$rec$allowDataProjection$lambda5$ = new FPValue($_generated1data$$$csv::$rec$ParseListOptions$rec$allowDataProjection$lambda5$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, $_union_type_constants.$unionType6, 32L, "$rec$ParseListOptions$rec$allowDataProjection"), null, true);
+        FPValue $rec$ParseListOptions$rec$allowDataProjection$lambda5$ = new FPValue($_generated1data$$$csv::$rec$ParseListOptions$rec$allowDataProjection$lambda5$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType6, 32L, "$rec$ParseListOptions$rec$allowDataProjection"), null, true);
         AnnotationUtils.processFPValueAnnotations($rec$ParseListOptions$rec$allowDataProjection$lambda5$, $annotation_data, "$rec$ParseListOptions$rec$allowDataProjection");
         $rec$ParseListOptions$rec$allowDataProjection = $rec$ParseListOptions$rec$allowDataProjection$lambda5$;
         ((BRecordType) $type$ParseListOptions).setDefaultValue("allowDataProjection", $rec$ParseListOptions$rec$allowDataProjection);
-        FPValue $rec$ParseListOptions$rec$enableConstraintValidation$lambda6$ = new FPValue($_generated1data$$$csv::$rec$ParseListOptions$rec$enableConstraintValidation$lambda6$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$ParseListOptions$rec$enableConstraintValidation"), null, true);
+        FPValue $rec$ParseListOptions$rec$enableConstraintValidation$lambda6$ = new FPValue($_generated1data$$$csv::$rec$ParseListOptions$rec$enableConstraintValidation$lambda6$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$ParseListOptions$rec$enableConstraintValidation"), null, true);
         AnnotationUtils.processFPValueAnnotations($rec$ParseListOptions$rec$enableConstraintValidation$lambda6$, $annotation_data, "$rec$ParseListOptions$rec$enableConstraintValidation");
         $rec$ParseListOptions$rec$enableConstraintValidation = $rec$ParseListOptions$rec$enableConstraintValidation$lambda6$;
         ((BRecordType) $type$ParseListOptions).setDefaultValue("enableConstraintValidation", $rec$ParseListOptions$rec$enableConstraintValidation);
-        FPValue $rec$ParseListOptions$rec$skipLines$lambda7$ = new FPValue($_generated1data$$$csv::$rec$ParseListOptions$rec$skipLines$lambda7$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, $_union_type_constants.$unionType7, 32L, "$rec$ParseListOptions$rec$skipLines"), null, true);
+        FPValue $rec$ParseListOptions$rec$skipLines$lambda7$ = new FPValue($_generated1data$$$csv::$rec$ParseListOptions$rec$skipLines$lambda7$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType7, 32L, "$rec$ParseListOptions$rec$skipLines"), null, true);
         AnnotationUtils.processFPValueAnnotations($rec$ParseListOptions$rec$skipLines$lambda7$, $annotation_data, "$rec$ParseListOptions$rec$skipLines");
         $rec$ParseListOptions$rec$skipLines = $rec$ParseListOptions$rec$skipLines$lambda7$;
         ((BRecordType) $type$ParseListOptions).setDefaultValue("skipLines", $rec$ParseListOptions$rec$skipLines);
-        FPValue $rec$ParseListOptions$rec$outputWithHeaders$lambda8$ = new FPValue($_generated1data$$$csv::$rec$ParseListOptions$rec$outputWithHeaders$lambda8$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$ParseListOptions$rec$outputWithHeaders"), null, true);
+        FPValue $rec$ParseListOptions$rec$outputWithHeaders$lambda8$ = new FPValue($_generated1data$$$csv::$rec$ParseListOptions$rec$outputWithHeaders$lambda8$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$ParseListOptions$rec$outputWithHeaders"), null, true);
         AnnotationUtils.processFPValueAnnotations($rec$ParseListOptions$rec$outputWithHeaders$lambda8$, $annotation_data, "$rec$ParseListOptions$rec$outputWithHeaders");
         $rec$ParseListOptions$rec$outputWithHeaders = $rec$ParseListOptions$rec$outputWithHeaders$lambda8$;
         ((BRecordType) $type$ParseListOptions).setDefaultValue("outputWithHeaders", $rec$ParseListOptions$rec$outputWithHeaders);
         // headerRows is typed lang.int Unsigned32, so its default must lie in 0..4294967295.
-        FPValue $ParseListOptions_$rec$ParseListOptions$rec$headerRows$lambda9$ = new FPValue($_generated1data$$$csv::$ParseListOptions_$rec$ParseListOptions$rec$headerRows$lambda9$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, $_typeref_type_constants.$typeRefType$Unsigned32, 32L, "$ParseListOptions_$rec$ParseListOptions$rec$headerRows"), null, true);
+        FPValue $ParseListOptions_$rec$ParseListOptions$rec$headerRows$lambda9$ = new FPValue($_generated1data$$$csv::$ParseListOptions_$rec$ParseListOptions$rec$headerRows$lambda9$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_typeref_type_constants.$typeRefType$Unsigned32, 32L, "$ParseListOptions_$rec$ParseListOptions$rec$headerRows"), null, true);
         AnnotationUtils.processFPValueAnnotations($ParseListOptions_$rec$ParseListOptions$rec$headerRows$lambda9$, $annotation_data, "$ParseListOptions_$rec$ParseListOptions$rec$headerRows");
         $ParseListOptions_$rec$ParseListOptions$rec$headerRows = $ParseListOptions_$rec$ParseListOptions$rec$headerRows$lambda9$;
         ((BRecordType) $type$ParseListOptions).setDefaultValue("headerRows", $ParseListOptions_$rec$ParseListOptions$rec$headerRows);
         // ParseOptions defaults. These are the four shared option fields followed by the
         // parser-specific ones.
-        FPValue $rec$ParseOptions$rec$allowDataProjection$lambda10$ = new FPValue($_generated1data$$$csv::$rec$ParseOptions$rec$allowDataProjection$lambda10$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, $_union_type_constants.$unionType6, 32L, "$rec$ParseOptions$rec$allowDataProjection"), null, true);
+        FPValue $rec$ParseOptions$rec$allowDataProjection$lambda10$ = new FPValue($_generated1data$$$csv::$rec$ParseOptions$rec$allowDataProjection$lambda10$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType6, 32L, "$rec$ParseOptions$rec$allowDataProjection"), null, true);
         AnnotationUtils.processFPValueAnnotations($rec$ParseOptions$rec$allowDataProjection$lambda10$, $annotation_data, "$rec$ParseOptions$rec$allowDataProjection");
         $rec$ParseOptions$rec$allowDataProjection = $rec$ParseOptions$rec$allowDataProjection$lambda10$;
         ((BRecordType) $type$ParseOptions).setDefaultValue("allowDataProjection", $rec$ParseOptions$rec$allowDataProjection);
-        FPValue $rec$ParseOptions$rec$enableConstraintValidation$lambda11$ = new FPValue($_generated1data$$$csv::$rec$ParseOptions$rec$enableConstraintValidation$lambda11$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$ParseOptions$rec$enableConstraintValidation"), null, true);
+        FPValue $rec$ParseOptions$rec$enableConstraintValidation$lambda11$ = new FPValue($_generated1data$$$csv::$rec$ParseOptions$rec$enableConstraintValidation$lambda11$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$ParseOptions$rec$enableConstraintValidation"), null, true);
         AnnotationUtils.processFPValueAnnotations($rec$ParseOptions$rec$enableConstraintValidation$lambda11$, $annotation_data, "$rec$ParseOptions$rec$enableConstraintValidation");
         $rec$ParseOptions$rec$enableConstraintValidation = $rec$ParseOptions$rec$enableConstraintValidation$lambda11$;
         ((BRecordType) $type$ParseOptions).setDefaultValue("enableConstraintValidation", $rec$ParseOptions$rec$enableConstraintValidation);
-        FPValue $rec$ParseOptions$rec$skipLines$lambda12$ = new FPValue($_generated1data$$$csv::$rec$ParseOptions$rec$skipLines$lambda12$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, $_union_type_constants.$unionType7, 32L, "$rec$ParseOptions$rec$skipLines"), null, true);
+        FPValue $rec$ParseOptions$rec$skipLines$lambda12$ = new FPValue($_generated1data$$$csv::$rec$ParseOptions$rec$skipLines$lambda12$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType7, 32L, "$rec$ParseOptions$rec$skipLines"), null, true);
         AnnotationUtils.processFPValueAnnotations($rec$ParseOptions$rec$skipLines$lambda12$, $annotation_data, "$rec$ParseOptions$rec$skipLines");
         $rec$ParseOptions$rec$skipLines = $rec$ParseOptions$rec$skipLines$lambda12$;
         ((BRecordType) $type$ParseOptions).setDefaultValue("skipLines", $rec$ParseOptions$rec$skipLines);
-        FPValue $rec$ParseOptions$rec$outputWithHeaders$lambda13$ = new FPValue($_generated1data$$$csv::$rec$ParseOptions$rec$outputWithHeaders$lambda13$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$ParseOptions$rec$outputWithHeaders"), null, true);
+        FPValue $rec$ParseOptions$rec$outputWithHeaders$lambda13$ = new FPValue($_generated1data$$$csv::$rec$ParseOptions$rec$outputWithHeaders$lambda13$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$ParseOptions$rec$outputWithHeaders"), null, true);
         AnnotationUtils.processFPValueAnnotations($rec$ParseOptions$rec$outputWithHeaders$lambda13$, $annotation_data, "$rec$ParseOptions$rec$outputWithHeaders");
         $rec$ParseOptions$rec$outputWithHeaders = $rec$ParseOptions$rec$outputWithHeaders$lambda13$;
         ((BRecordType) $type$ParseOptions).setDefaultValue("outputWithHeaders", $rec$ParseOptions$rec$outputWithHeaders);
-        FPValue $ParseOptions_$rec$ParseOptions$rec$customHeadersIfHeadersAbsent$lambda14$ = new FPValue($_generated1data$$$csv::$ParseOptions_$rec$ParseOptions$rec$customHeadersIfHeadersAbsent$lambda14$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, $_union_type_constants.$unionType8, 32L, "$ParseOptions_$rec$ParseOptions$rec$customHeadersIfHeadersAbsent"), null, true);
+        FPValue $ParseOptions_$rec$ParseOptions$rec$customHeadersIfHeadersAbsent$lambda14$ = new FPValue($_generated1data$$$csv::$ParseOptions_$rec$ParseOptions$rec$customHeadersIfHeadersAbsent$lambda14$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType8, 32L, "$ParseOptions_$rec$ParseOptions$rec$customHeadersIfHeadersAbsent"), null, true);
         AnnotationUtils.processFPValueAnnotations($ParseOptions_$rec$ParseOptions$rec$customHeadersIfHeadersAbsent$lambda14$, $annotation_data, "$ParseOptions_$rec$ParseOptions$rec$customHeadersIfHeadersAbsent");
         $ParseOptions_$rec$ParseOptions$rec$customHeadersIfHeadersAbsent = $ParseOptions_$rec$ParseOptions$rec$customHeadersIfHeadersAbsent$lambda14$;
         ((BRecordType) $type$ParseOptions).setDefaultValue("customHeadersIfHeadersAbsent", $ParseOptions_$rec$ParseOptions$rec$customHeadersIfHeadersAbsent);
-        FPValue $ParseOptions_$rec$ParseOptions$rec$header$lambda15$ = new FPValue($_generated1data$$$csv::$ParseOptions_$rec$ParseOptions$rec$header$lambda15$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, $_union_type_constants.$unionType9, 32L, "$ParseOptions_$rec$ParseOptions$rec$header"), null, true);
+        FPValue $ParseOptions_$rec$ParseOptions$rec$header$lambda15$ = new FPValue($_generated1data$$$csv::$ParseOptions_$rec$ParseOptions$rec$header$lambda15$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType9, 32L, "$ParseOptions_$rec$ParseOptions$rec$header"), null, true);
         AnnotationUtils.processFPValueAnnotations($ParseOptions_$rec$ParseOptions$rec$header$lambda15$, $annotation_data, "$ParseOptions_$rec$ParseOptions$rec$header");
         $ParseOptions_$rec$ParseOptions$rec$header = $ParseOptions_$rec$ParseOptions$rec$header$lambda15$;
         ((BRecordType) $type$ParseOptions).setDefaultValue("header", $ParseOptions_$rec$ParseOptions$rec$header);
         // comment, escapeChar, textEnclosure and delimiter all return lang.string Char, so each
         // default must be exactly one character.
-        FPValue $ParseOptions_$rec$ParseOptions$rec$comment$lambda16$ = new FPValue($_generated1data$$$csv::$ParseOptions_$rec$ParseOptions$rec$comment$lambda16$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, ballerina.lang_0046string._0.constants.$_typeref_type_constants.$typeRefType$Char, 32L, "$ParseOptions_$rec$ParseOptions$rec$comment"), null, true);
+        FPValue $ParseOptions_$rec$ParseOptions$rec$comment$lambda16$ = new FPValue($_generated1data$$$csv::$ParseOptions_$rec$ParseOptions$rec$comment$lambda16$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.lang_0046string._0.constants.$_typeref_type_constants.$typeRefType$Char, 32L, "$ParseOptions_$rec$ParseOptions$rec$comment"), null, true);
         AnnotationUtils.processFPValueAnnotations($ParseOptions_$rec$ParseOptions$rec$comment$lambda16$, $annotation_data, "$ParseOptions_$rec$ParseOptions$rec$comment");
         $ParseOptions_$rec$ParseOptions$rec$comment = $ParseOptions_$rec$ParseOptions$rec$comment$lambda16$;
         ((BRecordType) $type$ParseOptions).setDefaultValue("comment", $ParseOptions_$rec$ParseOptions$rec$comment);
         // nilValue and lineTerminator return union types rather than a single type, so a default
         // here may be any member of that union.
-        FPValue $ParseOptions_$rec$ParseOptions$rec$nilValue$lambda17$ = new FPValue($_generated1data$$$csv::$ParseOptions_$rec$ParseOptions$rec$nilValue$lambda17$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, $_union_type_constants.$unionType10, 32L, "$ParseOptions_$rec$ParseOptions$rec$nilValue"), null, true);
+        FPValue $ParseOptions_$rec$ParseOptions$rec$nilValue$lambda17$ = new FPValue($_generated1data$$$csv::$ParseOptions_$rec$ParseOptions$rec$nilValue$lambda17$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType10, 32L, "$ParseOptions_$rec$ParseOptions$rec$nilValue"), null, true);
         AnnotationUtils.processFPValueAnnotations($ParseOptions_$rec$ParseOptions$rec$nilValue$lambda17$, $annotation_data, "$ParseOptions_$rec$ParseOptions$rec$nilValue");
         $ParseOptions_$rec$ParseOptions$rec$nilValue = $ParseOptions_$rec$ParseOptions$rec$nilValue$lambda17$;
         ((BRecordType) $type$ParseOptions).setDefaultValue("nilValue", $ParseOptions_$rec$ParseOptions$rec$nilValue);
-        FPValue $ParseOptions_$rec$ParseOptions$rec$lineTerminator$lambda18$ = new FPValue($_generated1data$$$csv::$ParseOptions_$rec$ParseOptions$rec$lineTerminator$lambda18$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, $_union_type_constants.$unionType12, 32L, "$ParseOptions_$rec$ParseOptions$rec$lineTerminator"), null, true);
+        FPValue $ParseOptions_$rec$ParseOptions$rec$lineTerminator$lambda18$ = new FPValue($_generated1data$$$csv::$ParseOptions_$rec$ParseOptions$rec$lineTerminator$lambda18$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType12, 32L, "$ParseOptions_$rec$ParseOptions$rec$lineTerminator"), null, true);
         AnnotationUtils.processFPValueAnnotations($ParseOptions_$rec$ParseOptions$rec$lineTerminator$lambda18$, $annotation_data, "$ParseOptions_$rec$ParseOptions$rec$lineTerminator");
         $ParseOptions_$rec$ParseOptions$rec$lineTerminator = $ParseOptions_$rec$ParseOptions$rec$lineTerminator$lambda18$;
         ((BRecordType) $type$ParseOptions).setDefaultValue("lineTerminator", $ParseOptions_$rec$ParseOptions$rec$lineTerminator);
-        FPValue $ParseOptions_$rec$ParseOptions$rec$escapeChar$lambda19$ = new FPValue($_generated1data$$$csv::$ParseOptions_$rec$ParseOptions$rec$escapeChar$lambda19$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, ballerina.lang_0046string._0.constants.$_typeref_type_constants.$typeRefType$Char, 32L, "$ParseOptions_$rec$ParseOptions$rec$escapeChar"), null, true);
+        FPValue $ParseOptions_$rec$ParseOptions$rec$escapeChar$lambda19$ = new FPValue($_generated1data$$$csv::$ParseOptions_$rec$ParseOptions$rec$escapeChar$lambda19$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.lang_0046string._0.constants.$_typeref_type_constants.$typeRefType$Char, 32L, "$ParseOptions_$rec$ParseOptions$rec$escapeChar"), null, true);
         AnnotationUtils.processFPValueAnnotations($ParseOptions_$rec$ParseOptions$rec$escapeChar$lambda19$, $annotation_data, "$ParseOptions_$rec$ParseOptions$rec$escapeChar");
         $ParseOptions_$rec$ParseOptions$rec$escapeChar = $ParseOptions_$rec$ParseOptions$rec$escapeChar$lambda19$;
         ((BRecordType) $type$ParseOptions).setDefaultValue("escapeChar", $ParseOptions_$rec$ParseOptions$rec$escapeChar);
-        FPValue $ParseOptions_$rec$ParseOptions$rec$textEnclosure$lambda20$ = new FPValue($_generated1data$$$csv::$ParseOptions_$rec$ParseOptions$rec$textEnclosure$lambda20$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, ballerina.lang_0046string._0.constants.$_typeref_type_constants.$typeRefType$Char, 32L, "$ParseOptions_$rec$ParseOptions$rec$textEnclosure"), null, true);
+        FPValue $ParseOptions_$rec$ParseOptions$rec$textEnclosure$lambda20$ = new FPValue($_generated1data$$$csv::$ParseOptions_$rec$ParseOptions$rec$textEnclosure$lambda20$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.lang_0046string._0.constants.$_typeref_type_constants.$typeRefType$Char, 32L, "$ParseOptions_$rec$ParseOptions$rec$textEnclosure"), null, true);
         AnnotationUtils.processFPValueAnnotations($ParseOptions_$rec$ParseOptions$rec$textEnclosure$lambda20$, $annotation_data, "$ParseOptions_$rec$ParseOptions$rec$textEnclosure");
         $ParseOptions_$rec$ParseOptions$rec$textEnclosure = $ParseOptions_$rec$ParseOptions$rec$textEnclosure$lambda20$;
         ((BRecordType) $type$ParseOptions).setDefaultValue("textEnclosure", $ParseOptions_$rec$ParseOptions$rec$textEnclosure);
         // locale and encoding are plain strings with no length constraint in their declared type.
-        FPValue $ParseOptions_$rec$ParseOptions$rec$locale$lambda21$ = new FPValue($_generated1data$$$csv::$ParseOptions_$rec$ParseOptions$rec$locale$lambda21$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, PredefinedTypes.TYPE_STRING, 32L, "$ParseOptions_$rec$ParseOptions$rec$locale"), null, true);
+        FPValue $ParseOptions_$rec$ParseOptions$rec$locale$lambda21$ = new FPValue($_generated1data$$$csv::$ParseOptions_$rec$ParseOptions$rec$locale$lambda21$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$ParseOptions_$rec$ParseOptions$rec$locale"), null, true);
         AnnotationUtils.processFPValueAnnotations($ParseOptions_$rec$ParseOptions$rec$locale$lambda21$, $annotation_data, "$ParseOptions_$rec$ParseOptions$rec$locale");
         $ParseOptions_$rec$ParseOptions$rec$locale = $ParseOptions_$rec$ParseOptions$rec$locale$lambda21$;
         ((BRecordType) $type$ParseOptions).setDefaultValue("locale", $ParseOptions_$rec$ParseOptions$rec$locale);
-        FPValue $ParseOptions_$rec$ParseOptions$rec$encoding$lambda22$ = new FPValue($_generated1data$$$csv::$ParseOptions_$rec$ParseOptions$rec$encoding$lambda22$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, PredefinedTypes.TYPE_STRING, 32L, "$ParseOptions_$rec$ParseOptions$rec$encoding"), null, true);
+        FPValue $ParseOptions_$rec$ParseOptions$rec$encoding$lambda22$ = new FPValue($_generated1data$$$csv::$ParseOptions_$rec$ParseOptions$rec$encoding$lambda22$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$ParseOptions_$rec$ParseOptions$rec$encoding"), null, true);
         AnnotationUtils.processFPValueAnnotations($ParseOptions_$rec$ParseOptions$rec$encoding$lambda22$, $annotation_data, "$ParseOptions_$rec$ParseOptions$rec$encoding");
         $ParseOptions_$rec$ParseOptions$rec$encoding = $ParseOptions_$rec$ParseOptions$rec$encoding$lambda22$;
         ((BRecordType) $type$ParseOptions).setDefaultValue("encoding", $ParseOptions_$rec$ParseOptions$rec$encoding);
-        FPValue $ParseOptions_$rec$ParseOptions$rec$delimiter$lambda23$ = new FPValue($_generated1data$$$csv::$ParseOptions_$rec$ParseOptions$rec$delimiter$lambda23$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, ballerina.lang_0046string._0.constants.$_typeref_type_constants.$typeRefType$Char, 32L, "$ParseOptions_$rec$ParseOptions$rec$delimiter"), null, true);
+        FPValue $ParseOptions_$rec$ParseOptions$rec$delimiter$lambda23$ = new FPValue($_generated1data$$$csv::$ParseOptions_$rec$ParseOptions$rec$delimiter$lambda23$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.lang_0046string._0.constants.$_typeref_type_constants.$typeRefType$Char, 32L, "$ParseOptions_$rec$ParseOptions$rec$delimiter"), null, true);
         AnnotationUtils.processFPValueAnnotations($ParseOptions_$rec$ParseOptions$rec$delimiter$lambda23$, $annotation_data, "$ParseOptions_$rec$ParseOptions$rec$delimiter");
         $ParseOptions_$rec$ParseOptions$rec$delimiter = $ParseOptions_$rec$ParseOptions$rec$delimiter$lambda23$;
         ((BRecordType) $type$ParseOptions).setDefaultValue("delimiter", $ParseOptions_$rec$ParseOptions$rec$delimiter);
         // FileOutputMode defaults. The record type must already be registered in
         // $type$FileOutputMode when this runs.
-        FPValue $FileOutputMode_$rec$FileOutputMode$rec$fileWriteOption$lambda24$ = new FPValue($_generated1data$$$csv::$FileOutputMode_$rec$FileOutputMode$rec$fileWriteOption$lambda24$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, $_union_type_constants.$unionType14, 32L, "$FileOutputMode_$rec$FileOutputMode$rec$fileWriteOption"), null, true);
+        FPValue $FileOutputMode_$rec$FileOutputMode$rec$fileWriteOption$lambda24$ = new FPValue($_generated1data$$$csv::$FileOutputMode_$rec$FileOutputMode$rec$fileWriteOption$lambda24$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType14, 32L, "$FileOutputMode_$rec$FileOutputMode$rec$fileWriteOption"), null, true);
         AnnotationUtils.processFPValueAnnotations($FileOutputMode_$rec$FileOutputMode$rec$fileWriteOption$lambda24$, $annotation_data, "$FileOutputMode_$rec$FileOutputMode$rec$fileWriteOption");
         $FileOutputMode_$rec$FileOutputMode$rec$fileWriteOption = $FileOutputMode_$rec$FileOutputMode$rec$fileWriteOption$lambda24$;
         ((BRecordType) $type$FileOutputMode).setDefaultValue("fileWriteOption", $FileOutputMode_$rec$FileOutputMode$rec$fileWriteOption);
-        FPValue $FileOutputMode_$rec$FileOutputMode$rec$contentType$lambda25$ = new FPValue($_generated1data$$$csv::$FileOutputMode_$rec$FileOutputMode$rec$contentType$lambda25$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, $_union_type_constants.$unionType15, 32L, "$FileOutputMode_$rec$FileOutputMode$rec$contentType"), null, true);
+        FPValue $FileOutputMode_$rec$FileOutputMode$rec$contentType$lambda25$ = new FPValue($_generated1data$$$csv::$FileOutputMode_$rec$FileOutputMode$rec$contentType$lambda25$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType15, 32L, "$FileOutputMode_$rec$FileOutputMode$rec$contentType"), null, true);
         AnnotationUtils.processFPValueAnnotations($FileOutputMode_$rec$FileOutputMode$rec$contentType$lambda25$, $annotation_data, "$FileOutputMode_$rec$FileOutputMode$rec$contentType");
         $FileOutputMode_$rec$FileOutputMode$rec$contentType = $FileOutputMode_$rec$FileOutputMode$rec$contentType$lambda25$;
         ((BRecordType) $type$FileOutputMode).setDefaultValue("contentType", $FileOutputMode_$rec$FileOutputMode$rec$contentType);
         // FailSafeOptions defaults. Both fields are booleans.
-        FPValue $FailSafeOptions_$rec$FailSafeOptions$rec$includeSourceDataInConsole$lambda26$ = new FPValue($_generated1data$$$csv::$FailSafeOptions_$rec$FailSafeOptions$rec$includeSourceDataInConsole$lambda26$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$FailSafeOptions_$rec$FailSafeOptions$rec$includeSourceDataInConsole"), null, true);
+        FPValue $FailSafeOptions_$rec$FailSafeOptions$rec$includeSourceDataInConsole$lambda26$ = new FPValue($_generated1data$$$csv::$FailSafeOptions_$rec$FailSafeOptions$rec$includeSourceDataInConsole$lambda26$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$FailSafeOptions_$rec$FailSafeOptions$rec$includeSourceDataInConsole"), null, true);
         AnnotationUtils.processFPValueAnnotations($FailSafeOptions_$rec$FailSafeOptions$rec$includeSourceDataInConsole$lambda26$, $annotation_data, "$FailSafeOptions_$rec$FailSafeOptions$rec$includeSourceDataInConsole");
         $FailSafeOptions_$rec$FailSafeOptions$rec$includeSourceDataInConsole = $FailSafeOptions_$rec$FailSafeOptions$rec$includeSourceDataInConsole$lambda26$;
         ((BRecordType) $type$FailSafeOptions).setDefaultValue("includeSourceDataInConsole", $FailSafeOptions_$rec$FailSafeOptions$rec$includeSourceDataInConsole);
-        FPValue $FailSafeOptions_$rec$FailSafeOptions$rec$enableConsoleLogs$lambda27$ = new FPValue($_generated1data$$$csv::$FailSafeOptions_$rec$FailSafeOptions$rec$enableConsoleLogs$lambda27$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$FailSafeOptions_$rec$FailSafeOptions$rec$enableConsoleLogs"), null, true);
+        FPValue $FailSafeOptions_$rec$FailSafeOptions$rec$enableConsoleLogs$lambda27$ = new FPValue($_generated1data$$$csv::$FailSafeOptions_$rec$FailSafeOptions$rec$enableConsoleLogs$lambda27$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$FailSafeOptions_$rec$FailSafeOptions$rec$enableConsoleLogs"), null, true);
         AnnotationUtils.processFPValueAnnotations($FailSafeOptions_$rec$FailSafeOptions$rec$enableConsoleLogs$lambda27$, $annotation_data, "$FailSafeOptions_$rec$FailSafeOptions$rec$enableConsoleLogs");
         $FailSafeOptions_$rec$FailSafeOptions$rec$enableConsoleLogs = $FailSafeOptions_$rec$FailSafeOptions$rec$enableConsoleLogs$lambda27$;
         ((BRecordType) $type$FailSafeOptions).setDefaultValue("enableConsoleLogs", $FailSafeOptions_$rec$FailSafeOptions$rec$enableConsoleLogs);
         // Options defaults. It carries the same four fields as the other option records, and its
         // skipLines and allowDataProjection return the same union types as theirs.
-        FPValue $Options_$rec$Options$rec$outputWithHeaders$lambda28$ = new FPValue($_generated1data$$$csv::$Options_$rec$Options$rec$outputWithHeaders$lambda28$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$Options_$rec$Options$rec$outputWithHeaders"), null, true);
+        FPValue $Options_$rec$Options$rec$outputWithHeaders$lambda28$ = new FPValue($_generated1data$$$csv::$Options_$rec$Options$rec$outputWithHeaders$lambda28$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$Options_$rec$Options$rec$outputWithHeaders"), null, true);
         AnnotationUtils.processFPValueAnnotations($Options_$rec$Options$rec$outputWithHeaders$lambda28$, $annotation_data, "$Options_$rec$Options$rec$outputWithHeaders");
         $Options_$rec$Options$rec$outputWithHeaders = $Options_$rec$Options$rec$outputWithHeaders$lambda28$;
         ((BRecordType) $type$Options).setDefaultValue("outputWithHeaders", $Options_$rec$Options$rec$outputWithHeaders);
-        FPValue $Options_$rec$Options$rec$enableConstraintValidation$lambda29$ = new FPValue($_generated1data$$$csv::$Options_$rec$Options$rec$enableConstraintValidation$lambda29$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$Options_$rec$Options$rec$enableConstraintValidation"), null, true);
+        FPValue $Options_$rec$Options$rec$enableConstraintValidation$lambda29$ = new FPValue($_generated1data$$$csv::$Options_$rec$Options$rec$enableConstraintValidation$lambda29$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$Options_$rec$Options$rec$enableConstraintValidation"), null, true);
         AnnotationUtils.processFPValueAnnotations($Options_$rec$Options$rec$enableConstraintValidation$lambda29$, $annotation_data, "$Options_$rec$Options$rec$enableConstraintValidation");
         $Options_$rec$Options$rec$enableConstraintValidation = $Options_$rec$Options$rec$enableConstraintValidation$lambda29$;
         ((BRecordType) $type$Options).setDefaultValue("enableConstraintValidation", $Options_$rec$Options$rec$enableConstraintValidation);
-        FPValue $Options_$rec$Options$rec$skipLines$lambda30$ = new FPValue($_generated1data$$$csv::$Options_$rec$Options$rec$skipLines$lambda30$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, $_union_type_constants.$unionType7, 32L, "$Options_$rec$Options$rec$skipLines"), null, true);
+        FPValue $Options_$rec$Options$rec$skipLines$lambda30$ = new FPValue($_generated1data$$$csv::$Options_$rec$Options$rec$skipLines$lambda30$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType7, 32L, "$Options_$rec$Options$rec$skipLines"), null, true);
         AnnotationUtils.processFPValueAnnotations($Options_$rec$Options$rec$skipLines$lambda30$, $annotation_data, "$Options_$rec$Options$rec$skipLines");
         $Options_$rec$Options$rec$skipLines = $Options_$rec$Options$rec$skipLines$lambda30$;
         ((BRecordType) $type$Options).setDefaultValue("skipLines", $Options_$rec$Options$rec$skipLines);
-        FPValue $Options_$rec$Options$rec$allowDataProjection$lambda31$ = new FPValue($_generated1data$$$csv::$Options_$rec$Options$rec$allowDataProjection$lambda31$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, $_union_type_constants.$unionType6, 32L, "$Options_$rec$Options$rec$allowDataProjection"), null, true);
+        FPValue $Options_$rec$Options$rec$allowDataProjection$lambda31$ = new FPValue($_generated1data$$$csv::$Options_$rec$Options$rec$allowDataProjection$lambda31$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType6, 32L, "$Options_$rec$Options$rec$allowDataProjection"), null, true);
         AnnotationUtils.processFPValueAnnotations($Options_$rec$Options$rec$allowDataProjection$lambda31$, $annotation_data, "$Options_$rec$Options$rec$allowDataProjection");
         $Options_$rec$Options$rec$allowDataProjection = $Options_$rec$Options$rec$allowDataProjection$lambda31$;
         ((BRecordType) $type$Options).setDefaultValue("allowDataProjection", $Options_$rec$Options$rec$allowDataProjection);
         // The anonymous record nested under Options gets its own defaults. They are registered on
         // $type$$anonType$Options$_0 and not on Options.
-        FPValue $$anonType$Options$_0_$rec$$anonType$Options$_0$rec$absentAsNilableType$lambda32$ = new FPValue($_generated1data$$$csv::$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$absentAsNilableType$lambda32$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$absentAsNilableType"), null, true);
+        FPValue $$anonType$Options$_0_$rec$$anonType$Options$_0$rec$absentAsNilableType$lambda32$ = new FPValue($_generated1data$$$csv::$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$absentAsNilableType$lambda32$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$absentAsNilableType"), null, true);
         AnnotationUtils.processFPValueAnnotations($$anonType$Options$_0_$rec$$anonType$Options$_0$rec$absentAsNilableType$lambda32$, $annotation_data, "$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$absentAsNilableType");
         $$anonType$Options$_0_$rec$$anonType$Options$_0$rec$absentAsNilableType = $$anonType$Options$_0_$rec$$anonType$Options$_0$rec$absentAsNilableType$lambda32$;
         ((BRecordType) $type$$anonType$Options$_0).setDefaultValue("absentAsNilableType", $$anonType$Options$_0_$rec$$anonType$Options$_0$rec$absentAsNilableType);
-        FPValue $$anonType$Options$_0_$rec$$anonType$Options$_0$rec$nilAsOptionalField$lambda33$ = new FPValue($_generated1data$$$csv::$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$nilAsOptionalField$lambda33$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$nilAsOptionalField"), null, true);
+        FPValue $$anonType$Options$_0_$rec$$anonType$Options$_0$rec$nilAsOptionalField$lambda33$ = new FPValue($_generated1data$$$csv::$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$nilAsOptionalField$lambda33$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$nilAsOptionalField"), null, true);
         AnnotationUtils.processFPValueAnnotations($$anonType$Options$_0_$rec$$anonType$Options$_0$rec$nilAsOptionalField$lambda33$, $annotation_data, "$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$nilAsOptionalField");
         $$anonType$Options$_0_$rec$$anonType$Options$_0$rec$nilAsOptionalField = $$anonType$Options$_0_$rec$$anonType$Options$_0$rec$nilAsOptionalField$lambda33$;
         ((BRecordType) $type$$anonType$Options$_0).setDefaultValue("nilAsOptionalField", $$anonType$Options$_0_$rec$$anonType$Options$_0$rec$nilAsOptionalField);
         // Parameter defaults for printError. They are stored in statics only and are never
         // attached to a record type.
-        FPValue $printError_stackTrace$lambda34$ = new FPValue($_generated1data$$$csv::$printError_stackTrace$lambda34$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, $_union_type_constants.$unionType16, 32L, "$printError_stackTrace"), null, true);
+        FPValue $printError_stackTrace$lambda34$ = new FPValue($_generated1data$$$csv::$printError_stackTrace$lambda34$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType16, 32L, "$printError_stackTrace"), null, true);
         AnnotationUtils.processFPValueAnnotations($printError_stackTrace$lambda34$, $annotation_data, "$printError_stackTrace");
         $printError_stackTrace = $printError_stackTrace$lambda34$;
-        FPValue $printError_error$lambda35$ = new FPValue($_generated1data$$$csv::$printError_error$lambda35$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, $_union_type_constants.$unionType17, 32L, "$printError_error"), null, true);
+        FPValue $printError_error$lambda35$ = new FPValue($_generated1data$$$csv::$printError_error$lambda35$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType17, 32L, "$printError_error"), null, true);
         AnnotationUtils.processFPValueAnnotations($printError_error$lambda35$, $annotation_data, "$printError_error");
         $printError_error = $printError_error$lambda35$;
         // Parameter defaults for the public entry points. parseToStream's typedesc default is
         // built over $unionType3. Every other t default uses $unionType1, so the two sets are not
         // interchangeable.
-        FPValue $parseToStream_t$lambda36$ = new FPValue($_generated1data$$$csv::$parseToStream_t$lambda36$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, new BTypedescType($_union_type_constants.$unionType3), 32L, "$parseToStream_t"), null, true);
+        FPValue $parseToStream_t$lambda36$ = new FPValue($_generated1data$$$csv::$parseToStream_t$lambda36$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, new BTypedescType($_union_type_constants.$unionType3), 32L, "$parseToStream_t"), null, true);
         AnnotationUtils.processFPValueAnnotations($parseToStream_t$lambda36$, $annotation_data, "$parseToStream_t");
         $parseToStream_t = $parseToStream_t$lambda36$;
         // Each options default returns the type-reference form of its options record
         // (ParseOptions, ParseListOptions or TransformOptions), not the bare record type.
-        FPValue $parseToStream_options$lambda37$ = new FPValue($_generated1data$$$csv::$parseToStream_options$lambda37$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, ballerina.data_0046csv._0.constants.$_typeref_type_constants.$typeRefType$ParseOptions, 32L, "$parseToStream_options"), null, true);
+        FPValue $parseToStream_options$lambda37$ = new FPValue($_generated1data$$$csv::$parseToStream_options$lambda37$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.data_0046csv._0.constants.$_typeref_type_constants.$typeRefType$ParseOptions, 32L, "$parseToStream_options"), null, true);
         AnnotationUtils.processFPValueAnnotations($parseToStream_options$lambda37$, $annotation_data, "$parseToStream_options");
         $parseToStream_options = $parseToStream_options$lambda37$;
-        FPValue $parseList_t$lambda38$ = new FPValue($_generated1data$$$csv::$parseList_t$lambda38$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, new BTypedescType($_union_type_constants.$unionType1), 32L, "$parseList_t"), null, true);
+        FPValue $parseList_t$lambda38$ = new FPValue($_generated1data$$$csv::$parseList_t$lambda38$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, new BTypedescType($_union_type_constants.$unionType1), 32L, "$parseList_t"), null, true);
         AnnotationUtils.processFPValueAnnotations($parseList_t$lambda38$, $annotation_data, "$parseList_t");
         $parseList_t = $parseList_t$lambda38$;
-        FPValue $parseList_options$lambda39$ = new FPValue($_generated1data$$$csv::$parseList_options$lambda39$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, ballerina.data_0046csv._0.constants.$_typeref_type_constants.$typeRefType$ParseListOptions, 32L, "$parseList_options"), null, true);
+        FPValue $parseList_options$lambda39$ = new FPValue($_generated1data$$$csv::$parseList_options$lambda39$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.data_0046csv._0.constants.$_typeref_type_constants.$typeRefType$ParseListOptions, 32L, "$parseList_options"), null, true);
         AnnotationUtils.processFPValueAnnotations($parseList_options$lambda39$, $annotation_data, "$parseList_options");
         $parseList_options = $parseList_options$lambda39$;
-        FPValue $transform_t$lambda40$ = new FPValue($_generated1data$$$csv::$transform_t$lambda40$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, new BTypedescType($_union_type_constants.$unionType1), 32L, "$transform_t"), null, true);
+        FPValue $transform_t$lambda40$ = new FPValue($_generated1data$$$csv::$transform_t$lambda40$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, new BTypedescType($_union_type_constants.$unionType1), 32L, "$transform_t"), null, true);
         AnnotationUtils.processFPValueAnnotations($transform_t$lambda40$, $annotation_data, "$transform_t");
         $transform_t = $transform_t$lambda40$;
-        FPValue $transform_options$lambda41$ = new FPValue($_generated1data$$$csv::$transform_options$lambda41$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, ballerina.data_0046csv._0.constants.$_typeref_type_constants.$typeRefType$TransformOptions, 32L, "$transform_options"), null, true);
+        FPValue $transform_options$lambda41$ = new FPValue($_generated1data$$$csv::$transform_options$lambda41$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.data_0046csv._0.constants.$_typeref_type_constants.$typeRefType$TransformOptions, 32L, "$transform_options"), null, true);
         AnnotationUtils.processFPValueAnnotations($transform_options$lambda41$, $annotation_data, "$transform_options");
         $transform_options = $transform_options$lambda41$;
-        FPValue $parseStream_t$lambda42$ = new FPValue($_generated1data$$$csv::$parseStream_t$lambda42$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, new BTypedescType($_union_type_constants.$unionType1), 32L, "$parseStream_t"), null, true);
+        FPValue $parseStream_t$lambda42$ = new FPValue($_generated1data$$$csv::$parseStream_t$lambda42$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, new BTypedescType($_union_type_constants.$unionType1), 32L, "$parseStream_t"), null, true);
         AnnotationUtils.processFPValueAnnotations($parseStream_t$lambda42$, $annotation_data, "$parseStream_t");
         $parseStream_t = $parseStream_t$lambda42$;
-        FPValue $parseStream_options$lambda43$ = new FPValue($_generated1data$$$csv::$parseStream_options$lambda43$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, ballerina.data_0046csv._0.constants.$_typeref_type_constants.$typeRefType$ParseOptions, 32L, "$parseStream_options"), null, true);
+        FPValue $parseStream_options$lambda43$ = new FPValue($_generated1data$$$csv::$parseStream_options$lambda43$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.data_0046csv._0.constants.$_typeref_type_constants.$typeRefType$ParseOptions, 32L, "$parseStream_options"), null, true);
         AnnotationUtils.processFPValueAnnotations($parseStream_options$lambda43$, $annotation_data, "$parseStream_options");
         $parseStream_options = $parseStream_options$lambda43$;
-        FPValue $parseBytes_t$lambda44$ = new FPValue($_generated1data$$$csv::$parseBytes_t$lambda44$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, new BTypedescType($_union_type_constants.$unionType1), 32L, "$parseBytes_t"), null, true);
+        FPValue $parseBytes_t$lambda44$ = new FPValue($_generated1data$$$csv::$parseBytes_t$lambda44$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, new BTypedescType($_union_type_constants.$unionType1), 32L, "$parseBytes_t"), null, true);
         AnnotationUtils.processFPValueAnnotations($parseBytes_t$lambda44$, $annotation_data, "$parseBytes_t");
         $parseBytes_t = $parseBytes_t$lambda44$;
-        FPValue $parseBytes_options$lambda45$ = new FPValue($_generated1data$$$csv::$parseBytes_options$lambda45$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, ballerina.data_0046csv._0.constants.$_typeref_type_constants.$typeRefType$ParseOptions, 32L, "$parseBytes_options"), null, true);
+        FPValue $parseBytes_options$lambda45$ = new FPValue($_generated1data$$$csv::$parseBytes_options$lambda45$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.data_0046csv._0.constants.$_typeref_type_constants.$typeRefType$ParseOptions, 32L, "$parseBytes_options"), null, true);
         AnnotationUtils.processFPValueAnnotations($parseBytes_options$lambda45$, $annotation_data, "$parseBytes_options");
         $parseBytes_options = $parseBytes_options$lambda45$;
-        FPValue $parseString_t$lambda46$ = new FPValue($_generated1data$$$csv::$parseString_t$lambda46$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, new BTypedescType($_union_type_constants.$unionType1), 32L, "$parseString_t"), null, true);
+        FPValue $parseString_t$lambda46$ = new FPValue($_generated1data$$$csv::$parseString_t$lambda46$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, new BTypedescType($_union_type_constants.$unionType1), 32L, "$parseString_t"), null, true);
         AnnotationUtils.processFPValueAnnotations($parseString_t$lambda46$, $annotation_data, "$parseString_t");
         $parseString_t = $parseString_t$lambda46$;
-        FPValue $parseString_options$lambda47$ = new FPValue($_generated1data$$$csv::$parseString_options$lambda47$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], (Type) null, ballerina.data_0046csv._0.constants.$_typeref_type_constants.$typeRefType$ParseOptions, 32L, "$parseString_options"), null, true);
+        FPValue $parseString_options$lambda47$ = new FPValue($_generated1data$$$csv::$parseString_options$lambda47$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.data_0046csv._0.constants.$_typeref_type_constants.$typeRefType$ParseOptions, 32L, "$parseString_options"), null, true);
         AnnotationUtils.processFPValueAnnotations($parseString_options$lambda47$, $annotation_data, "$parseString_options");
         $parseString_options = $parseString_options$lambda47$;
         // The module's init function runs only after every default closure is in place, so records
@@ -630,19 +628,14 @@ public class $_init extends ValueCreator {
      */
     public static Object $gen$_0046_0060start_0062(Strand $Strand) {
         $moduleStartAttempted = true;
-        Object $doFinalize$_2;
-        Object $doFinalize$_1;
-        $doFinalize$_1 = (Object) null;
-        $doFinalize$_2 = (Object) null;
         $moduleStarted = true;
-        return $doFinalize$_2;
+        return null;
     }
 
     /**
      * The stop body has no work of its own and always returns null.
      */
     public static Object $gen$_0046_0060stop_0062(Strand $Strand) {
-        Object $doFinalize$_1 = (Object) null;
         return null;
     }
 
@@ -651,8 +644,7 @@ public class $_init extends ValueCreator {
      * Every later call returns null at once.
      */
     public static Object $moduleInit(Strand $Strand) {
-        Object $DoFinalize$_0 = (Object) null;
-        Object $doFinalize$_2 = (Object) null;
+        Object $DoFinalize$_0;
         // The counter rises before the check, so each call must be matched by a $moduleStop. For
         // example, three calls leave 3 and need three stops before the real stop runs.
         $noOfDependantModules = $noOfDependantModules + 1;
@@ -753,11 +745,7 @@ public class $_init extends ValueCreator {
             return $DoFinalize$_0;
         }
         // This module's own init runs only after every dependency has initialized without error.
-        $doFinalize$_2 = $gen$_0046_0060init_0062($Strand);
-        if ($doFinalize$_2 != null) {
-            return $doFinalize$_2;
-        }
-        return $doFinalize$_2;
+        return $gen$_0046_0060init_0062($Strand);
     }
 
     /**
@@ -765,8 +753,7 @@ public class $_init extends ValueCreator {
      * starts dependencies.
      */
     public static Object $moduleStart(Strand $Strand) {
-        Object $DoFinalize$_0 = (Object) null;
-        Object $doFinalize$_2 = (Object) null;
+        Object $DoFinalize$_0;
         if ($parentModuleStartAttempted) {
             return null;
         }
@@ -864,11 +851,7 @@ public class $_init extends ValueCreator {
             return $DoFinalize$_0;
         }
         // This module's own start runs last, after every dependency started without error.
-        $doFinalize$_2 = $gen$_0046_0060start_0062($Strand);
-        if ($doFinalize$_2 != null) {
-            return $doFinalize$_2;
-        }
-        return $doFinalize$_2;
+        return $gen$_0046_0060start_0062($Strand);
     }
 
     /**
@@ -876,16 +859,10 @@ public class $_init extends ValueCreator {
      * result, start is never attempted and that result becomes the future's value.
      */
     public static Object $moduleExecute(Strand $strand$) {
-        Object $DoFinalize$_0 = (Object) null;
-        Object $doFinalize$_2 = (Object) null;
-        $DoFinalize$_0 = $moduleInit($strand$);
+        Object $DoFinalize$_0 = $moduleInit($strand$);
         if ($DoFinalize$_0 != null) {
             return $DoFinalize$_0;
         }
-        $doFinalize$_2 = $moduleStart($strand$);
-        if ($doFinalize$_2 != null) {
-            return $doFinalize$_2;
-        }
-        return $doFinalize$_2;
+        return $moduleStart($strand$);
     }
 }
