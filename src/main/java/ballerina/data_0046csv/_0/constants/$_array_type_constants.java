@@ -24,45 +24,39 @@ public class $_array_type_constants {
      * leaves the length open.
      */
     public static void $array_type_init() {
-        $arrayType0 = new BArrayType(6, (int) -1L, false, true);
-        $arrayType1 = new BArrayType(6, (int) -1L, false, true);
-        $arrayType2 = new BArrayType(7, (int) -1L, false, true);
-        $arrayType3 = new BArrayType(PredefinedTypes.TYPE_INT, (int) -1L, false, 6);
-        $arrayType4 = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false, 6);
-        $arrayType5 = new BArrayType(6, (int) -1L, false, false);
-        $arrayType6 = new BArrayType(0, (int) -1L, false, false);
-        $arrayType7 = new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1L, false, 6);
-        $arrayType8 = new BArrayType(6, (int) -1L, false, true);
+        $arrayType0 = new BArrayType(6, -1, false, true);
+        $arrayType1 = new BArrayType(6, -1, false, true);
+        $arrayType2 = new BArrayType(7, -1, false, true);
+        $arrayType3 = new BArrayType(PredefinedTypes.TYPE_INT, -1, false, 6);
+        $arrayType4 = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 6);
+        $arrayType5 = new BArrayType(6, -1, false, false);
+        $arrayType6 = new BArrayType(0, -1, false, false);
+        $arrayType7 = new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false, 6);
+        $arrayType8 = new BArrayType(6, -1, false, true);
     }
     static void populateParseStringArrayType() {
-        BArrayType temp = ((BArrayType) $arrayType0);
-        temp.setElementType($_init.$type$$anonType$parseString$_0, 1, false);
+        $arrayType0.setElementType($_init.$type$$anonType$parseString$_0, 1, false);
     }
     /**
      * Holds $arrayType2 by reference, so this may run before populateAnydataArrayType fills that
      * type in. The 2 counts both array levels.
      */
     static void populateAnydataArrayArrayType() {
-        BArrayType temp = ((BArrayType) $arrayType1);
-        temp.setElementType($arrayType2, 2, false);
+        $arrayType1.setElementType($arrayType2, 2, false);
     }
     static void populateAnydataArrayType() {
-        BArrayType temp = ((BArrayType) $arrayType2);
-        temp.setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
+        $arrayType2.setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
     }
     
     static void populateUnionArrayType() {
-        BArrayType temp = ((BArrayType) $arrayType5);
-        temp.setElementType($_union_type_constants.$unionType13, 1, true);
+        $arrayType5.setElementType($_union_type_constants.$unionType13, 1, true);
     }
     static void populateStackFrameArrayType() {
-        BArrayType temp = ((BArrayType) $arrayType6);
-        temp.setElementType(ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame,
+        $arrayType6.setElementType(ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame,
                 1, true);
     }
     static void populateStringArrayArrayType() {
-        BArrayType temp = ((BArrayType) $arrayType8);
-        temp.setElementType($arrayType4, 2, false);
+        $arrayType8.setElementType($arrayType4, 2, false);
     }
 
     

@@ -101,23 +101,20 @@ public class $_typeref_type_constants {
     }
 
     /**
-     * This builds a finite type whose only member is the string "METADATA" from $bString33. The
-     * set is named flags, but it holds the member values of the finite type. Reading
-     * $_string_constants_0 here loads that class if needed, so its static initializer has already
-     * filled the field.
+     * This builds a finite type whose only member is the string "METADATA" from $bString33.
+     * Reading $_string_constants_0 here loads that class if needed, so its static initializer has
+     * already filled the field.
      */
     static void populateAnonMetadataType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$METADATA$_0;
-        Set flags = new LinkedHashSet<>();
-        flags.add($_string_constants_0.$bString33);
-        type.setReferredType($_init.$type$$anonType$METADATA$_0 = new BFiniteType("$anonType$METADATA$_0", "METADATA", flags, 6));
+        Set values = new LinkedHashSet<>();
+        values.add($_string_constants_0.$bString33);
+        $typeRefType$$anonType$METADATA$_0.setReferredType($_init.$type$$anonType$METADATA$_0 = new BFiniteType("$anonType$METADATA$_0", "METADATA", values, 6));
     }
 
     static void populateAnonRawType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$RAW$_0;
-        Set flags = new LinkedHashSet<>();
-        flags.add($_string_constants_0.$bString32);
-        type.setReferredType($_init.$type$$anonType$RAW$_0 = new BFiniteType("$anonType$RAW$_0", "RAW", flags, 6));
+        Set values = new LinkedHashSet<>();
+        values.add($_string_constants_0.$bString32);
+        $typeRefType$$anonType$RAW$_0.setReferredType($_init.$type$$anonType$RAW$_0 = new BFiniteType("$anonType$RAW$_0", "RAW", values, 6));
     }
 
     /**
@@ -125,10 +122,9 @@ public class $_typeref_type_constants {
      * RAW and METADATA types, not a combination of them.
      */
     static void populateAnonRawAndMetadataType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$RAW_AND_METADATA$_0;
-        Set flags = new LinkedHashSet<>();
-        flags.add($_string_constants_0.$bString31);
-        type.setReferredType($_init.$type$$anonType$RAW_AND_METADATA$_0 = new BFiniteType("$anonType$RAW_AND_METADATA$_0", "RAW_AND_METADATA", flags, 6));
+        Set values = new LinkedHashSet<>();
+        values.add($_string_constants_0.$bString31);
+        $typeRefType$$anonType$RAW_AND_METADATA$_0.setReferredType($_init.$type$$anonType$RAW_AND_METADATA$_0 = new BFiniteType("$anonType$RAW_AND_METADATA$_0", "RAW_AND_METADATA", values, 6));
     }
 
     /**
@@ -136,24 +132,21 @@ public class $_typeref_type_constants {
      * way.
      */
     static void populateAnonAppendType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$APPEND$_0;
-        Set flags = new LinkedHashSet<>();
-        flags.add($_string_constants_0.$bString30);
-        type.setReferredType($_init.$type$$anonType$APPEND$_0 = new BFiniteType("$anonType$APPEND$_0", "APPEND", flags, 6));
+        Set values = new LinkedHashSet<>();
+        values.add($_string_constants_0.$bString30);
+        $typeRefType$$anonType$APPEND$_0.setReferredType($_init.$type$$anonType$APPEND$_0 = new BFiniteType("$anonType$APPEND$_0", "APPEND", values, 6));
     }
 
     static void populateAnonOverwriteType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$OVERWRITE$_0;
-        Set flags = new LinkedHashSet<>();
-        flags.add($_string_constants_0.$bString29);
-        type.setReferredType($_init.$type$$anonType$OVERWRITE$_0 = new BFiniteType("$anonType$OVERWRITE$_0", "OVERWRITE", flags, 6));
+        Set values = new LinkedHashSet<>();
+        values.add($_string_constants_0.$bString29);
+        $typeRefType$$anonType$OVERWRITE$_0.setReferredType($_init.$type$$anonType$OVERWRITE$_0 = new BFiniteType("$anonType$OVERWRITE$_0", "OVERWRITE", values, 6));
     }
 
     static void populateAnonLfType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$LF$_0;
-        Set flags = new LinkedHashSet<>();
-        flags.add($_string_constants_0.$bString28);
-        type.setReferredType($_init.$type$$anonType$LF$_0 = new BFiniteType("$anonType$LF$_0", "LF", flags, 6));
+        Set values = new LinkedHashSet<>();
+        values.add($_string_constants_0.$bString28);
+        $typeRefType$$anonType$LF$_0.setReferredType($_init.$type$$anonType$LF$_0 = new BFiniteType("$anonType$LF$_0", "LF", values, 6));
     }
 
     /**
@@ -161,10 +154,9 @@ public class $_typeref_type_constants {
      * type below holds only the line feed from $bString28.
      */
     static void populateAnonCrlfType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$CRLF$_0;
-        Set flags = new LinkedHashSet<>();
-        flags.add($_string_constants_0.$bString27);
-        type.setReferredType($_init.$type$$anonType$CRLF$_0 = new BFiniteType("$anonType$CRLF$_0", "CRLF", flags, 6));
+        Set values = new LinkedHashSet<>();
+        values.add($_string_constants_0.$bString27);
+        $typeRefType$$anonType$CRLF$_0.setReferredType($_init.$type$$anonType$CRLF$_0 = new BFiniteType("$anonType$CRLF$_0", "CRLF", values, 6));
     }
 
     /**
@@ -172,20 +164,18 @@ public class $_typeref_type_constants {
      * finite members.
      */
     static void populateAnonNullType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$NULL$_0;
-        Set flags = new LinkedHashSet<>();
-        flags.add($_string_constants_0.$bString26);
-        type.setReferredType($_init.$type$$anonType$NULL$_0 = new BFiniteType("$anonType$NULL$_0", "NULL", flags, 6));
+        Set values = new LinkedHashSet<>();
+        values.add($_string_constants_0.$bString26);
+        $typeRefType$$anonType$NULL$_0.setReferredType($_init.$type$$anonType$NULL$_0 = new BFiniteType("$anonType$NULL$_0", "NULL", values, 6));
     }
 
     /**
      * The member is the three-character string "N/A" from $bString25.
      */
     static void populateAnonNotApplicableType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$NOT_APPLICABLE$_0;
-        Set flags = new LinkedHashSet<>();
-        flags.add($_string_constants_0.$bString25);
-        type.setReferredType($_init.$type$$anonType$NOT_APPLICABLE$_0 = new BFiniteType("$anonType$NOT_APPLICABLE$_0", "NOT_APPLICABLE", flags, 6));
+        Set values = new LinkedHashSet<>();
+        values.add($_string_constants_0.$bString25);
+        $typeRefType$$anonType$NOT_APPLICABLE$_0.setReferredType($_init.$type$$anonType$NOT_APPLICABLE$_0 = new BFiniteType("$anonType$NOT_APPLICABLE$_0", "NOT_APPLICABLE", values, 6));
     }
 
     /**
@@ -193,10 +183,9 @@ public class $_typeref_type_constants {
      * value.
      */
     static void populateAnonEmptyStringType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$EMPTY_STRING$_0;
-        Set flags = new LinkedHashSet<>();
-        flags.add($_string_constants_0.$bString24);
-        type.setReferredType($_init.$type$$anonType$EMPTY_STRING$_0 = new BFiniteType("$anonType$EMPTY_STRING$_0", "EMPTY_STRING", flags, 6));
+        Set values = new LinkedHashSet<>();
+        values.add($_string_constants_0.$bString24);
+        $typeRefType$$anonType$EMPTY_STRING$_0.setReferredType($_init.$type$$anonType$EMPTY_STRING$_0 = new BFiniteType("$anonType$EMPTY_STRING$_0", "EMPTY_STRING", values, 6));
     }
 
     /**
@@ -204,10 +193,9 @@ public class $_typeref_type_constants {
      * string value, not the nil value.
      */
     static void populateAnonNilType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$NIL$_0;
-        Set flags = new LinkedHashSet<>();
-        flags.add($_string_constants_0.$bString23);
-        type.setReferredType($_init.$type$$anonType$NIL$_0 = new BFiniteType("$anonType$NIL$_0", "NIL", flags, 6));
+        Set values = new LinkedHashSet<>();
+        values.add($_string_constants_0.$bString23);
+        $typeRefType$$anonType$NIL$_0.setReferredType($_init.$type$$anonType$NIL$_0 = new BFiniteType("$anonType$NIL$_0", "NIL", values, 6));
     }
 
     /**
@@ -215,47 +203,47 @@ public class $_typeref_type_constants {
      * $_init. If that field has not been assigned yet, the reference is given null.
      */
     static void populateAnonParseStringType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$parseString$_0).setReferredType($_init.$type$$anonType$parseString$_0);
+        $typeRefType$$anonType$parseString$_0.setReferredType($_init.$type$$anonType$parseString$_0);
     }
 
     static void populateAnonParseBytesType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$parseBytes$_0).setReferredType($_init.$type$$anonType$parseBytes$_0);
+        $typeRefType$$anonType$parseBytes$_0.setReferredType($_init.$type$$anonType$parseBytes$_0);
     }
 
     static void populateAnonParseStreamType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$parseStream$_0).setReferredType($_init.$type$$anonType$parseStream$_0);
+        $typeRefType$$anonType$parseStream$_0.setReferredType($_init.$type$$anonType$parseStream$_0);
     }
 
     static void populateAnonCsvRecordsTransformType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$csvRecords$transform$_0).setReferredType($_init.$type$$anonType$csvRecords$transform$_0);
+        $typeRefType$$anonType$csvRecords$transform$_0.setReferredType($_init.$type$$anonType$csvRecords$transform$_0);
     }
 
     static void populateAnonTransformType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$transform$_0).setReferredType($_init.$type$$anonType$transform$_0);
+        $typeRefType$$anonType$transform$_0.setReferredType($_init.$type$$anonType$transform$_0);
     }
 
     static void populateAnonParseListType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$parseList$_0).setReferredType($_init.$type$$anonType$parseList$_0);
+        $typeRefType$$anonType$parseList$_0.setReferredType($_init.$type$$anonType$parseList$_0);
     }
 
     static void populateAnonParseToStreamType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$parseToStream$_0).setReferredType($_init.$type$$anonType$parseToStream$_0);
+        $typeRefType$$anonType$parseToStream$_0.setReferredType($_init.$type$$anonType$parseToStream$_0);
     }
 
     static void populateAnonValueReturnNextType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$value$return$next$_0).setReferredType($_init.$type$$anonType$value$return$next$_0);
+        $typeRefType$$anonType$value$return$next$_0.setReferredType($_init.$type$$anonType$value$return$next$_0);
     }
 
     static void populateAnonReturnNextType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$_0).setReferredType($_init.$type$$anonType$return$next$_0);
+        $typeRefType$$anonType$return$next$_0.setReferredType($_init.$type$$anonType$return$next$_0);
     }
 
     static void populateAnonValueReturnExternNextCsvRecordType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$value$return$externNextCsvRecord$_0).setReferredType($_init.$type$$anonType$value$return$externNextCsvRecord$_0);
+        $typeRefType$$anonType$value$return$externNextCsvRecord$_0.setReferredType($_init.$type$$anonType$value$return$externNextCsvRecord$_0);
     }
 
     static void populateAnonReturnExternNextCsvRecordType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$externNextCsvRecord$_0).setReferredType($_init.$type$$anonType$return$externNextCsvRecord$_0);
+        $typeRefType$$anonType$return$externNextCsvRecord$_0.setReferredType($_init.$type$$anonType$return$externNextCsvRecord$_0);
     }
 
     /**
@@ -263,19 +251,19 @@ public class $_typeref_type_constants {
      * refers to the runtime's predefined error type.
      */
     static void populateErrorType() {
-        ((BTypeReferenceType) $typeRefType$Error).setReferredType(PredefinedTypes.TYPE_ERROR);
+        $typeRefType$Error.setReferredType(PredefinedTypes.TYPE_ERROR);
     }
 
     static void populateAnonValueCsvStreamEntryType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$value$CsvStreamEntry$_0).setReferredType($_init.$type$$anonType$value$CsvStreamEntry$_0);
+        $typeRefType$$anonType$value$CsvStreamEntry$_0.setReferredType($_init.$type$$anonType$value$CsvStreamEntry$_0);
     }
 
     static void populateCsvStreamEntryType() {
-        ((BTypeReferenceType) $typeRefType$CsvStreamEntry).setReferredType($_init.$type$CsvStreamEntry);
+        $typeRefType$CsvStreamEntry.setReferredType($_init.$type$CsvStreamEntry);
     }
 
     static void populateNameConfigType() {
-        ((BTypeReferenceType) $typeRefType$NameConfig).setReferredType($_init.$type$NameConfig);
+        $typeRefType$NameConfig.setReferredType($_init.$type$NameConfig);
     }
 
     /**
@@ -283,7 +271,7 @@ public class $_typeref_type_constants {
      * type. The two anonymous Options references are therefore filled by different means.
      */
     static void populateAnonOptions0Type() {
-        ((BTypeReferenceType) $typeRefType$$anonType$Options$_0).setReferredType($_init.$type$$anonType$Options$_0);
+        $typeRefType$$anonType$Options$_0.setReferredType($_init.$type$$anonType$Options$_0);
     }
 
     /**
@@ -292,42 +280,41 @@ public class $_typeref_type_constants {
      * name instead of a short label.
      */
     static void populateAnonOptions1Type() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$Options$_1;
-        Set flags = new LinkedHashSet<>();
-        flags.add(false);
-        type.setReferredType($_init.$type$$anonType$Options$_1 = new BFiniteType("$anonType$Options$_1", "$anonType$Options$_1", flags, 6));
+        Set values = new LinkedHashSet<>();
+        values.add(false);
+        $typeRefType$$anonType$Options$_1.setReferredType($_init.$type$$anonType$Options$_1 = new BFiniteType("$anonType$Options$_1", "$anonType$Options$_1", values, 6));
     }
 
     static void populateOptionsType() {
-        ((BTypeReferenceType) $typeRefType$Options).setReferredType($_init.$type$Options);
+        $typeRefType$Options.setReferredType($_init.$type$Options);
     }
 
     static void populateFailSafeOptionsType() {
-        ((BTypeReferenceType) $typeRefType$FailSafeOptions).setReferredType($_init.$type$FailSafeOptions);
+        $typeRefType$FailSafeOptions.setReferredType($_init.$type$FailSafeOptions);
     }
 
     static void populateFileOutputModeType() {
-        ((BTypeReferenceType) $typeRefType$FileOutputMode).setReferredType($_init.$type$FileOutputMode);
+        $typeRefType$FileOutputMode.setReferredType($_init.$type$FileOutputMode);
     }
 
     static void populateLogOutputType() {
-        ((BTypeReferenceType) $typeRefType$LogOutput).setReferredType($_init.$type$LogOutput);
+        $typeRefType$LogOutput.setReferredType($_init.$type$LogOutput);
     }
 
     static void populateLocationType() {
-        ((BTypeReferenceType) $typeRefType$Location).setReferredType($_init.$type$Location);
+        $typeRefType$Location.setReferredType($_init.$type$Location);
     }
 
     static void populateParseOptionsType() {
-        ((BTypeReferenceType) $typeRefType$ParseOptions).setReferredType($_init.$type$ParseOptions);
+        $typeRefType$ParseOptions.setReferredType($_init.$type$ParseOptions);
     }
 
     static void populateParseListOptionsType() {
-        ((BTypeReferenceType) $typeRefType$ParseListOptions).setReferredType($_init.$type$ParseListOptions);
+        $typeRefType$ParseListOptions.setReferredType($_init.$type$ParseListOptions);
     }
 
     static void populateTransformOptionsType() {
-        ((BTypeReferenceType) $typeRefType$TransformOptions).setReferredType($_init.$type$TransformOptions);
+        $typeRefType$TransformOptions.setReferredType($_init.$type$TransformOptions);
     }
 
     /**
