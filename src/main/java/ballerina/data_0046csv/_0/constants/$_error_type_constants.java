@@ -10,6 +10,6 @@ public class $_error_type_constants {
     public static void $error_type_init() {
     }
 
-    public static void $populate_error_typeS() {
+    public static void $populate_error_types() {
     }
 }
