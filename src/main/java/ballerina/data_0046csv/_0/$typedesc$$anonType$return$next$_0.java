@@ -33,7 +33,6 @@ public class $typedesc$$anonType$return$next$_0 extends TypedescValueImpl implem
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
         $value$$anonType$return$next$_0 open_anon_type_value = new $value$$anonType$return$next$_0<String, Object>(this);
-        MapValue[] mapValueArr = this.closures;
         // Entries are cast to BMapInitialValueEntry, so passing any other entry kind fails with
         // ClassCastException.
         open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);

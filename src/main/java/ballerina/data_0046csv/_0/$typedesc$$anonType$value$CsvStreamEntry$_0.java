@@ -34,7 +34,6 @@ public class $typedesc$$anonType$value$CsvStreamEntry$_0 extends TypedescValueIm
         // Casting to TypedescValue fixes which constructor overload receives this descriptor.
         $value$$anonType$value$CsvStreamEntry$_0 open_anon_type_value = new $value$$anonType$value$CsvStreamEntry$_0(
                 (TypedescValue) this);
-        MapValue[] mapValueArr = this.closures;
         // Any entry that is not a BMapInitialValueEntry makes this cast throw ClassCastException.
         open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
         return open_anon_type_value;

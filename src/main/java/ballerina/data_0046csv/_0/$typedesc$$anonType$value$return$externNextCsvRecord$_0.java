@@ -36,7 +36,6 @@ public class $typedesc$$anonType$value$return$externNextCsvRecord$_0 extends Typ
         // descriptor.
         $value$$anonType$value$return$externNextCsvRecord$_0 open_anon_type_value = new $value$$anonType$value$return$externNextCsvRecord$_0(
                 (TypedescValue) this);
-        MapValue[] mapValueArr = this.closures;
         // Entries must all be map entries, or the cast throws ClassCastException.
         open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
         return open_anon_type_value;

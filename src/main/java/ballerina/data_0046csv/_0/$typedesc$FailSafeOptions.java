@@ -33,7 +33,6 @@ public class $typedesc$FailSafeOptions extends TypedescValueImpl implements Type
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
         $value$FailSafeOptions open_anon_type_value = new $value$FailSafeOptions<String, Object>(this);
-        MapValue[] mapValueArr = this.closures;
         // Every initial entry must be a BMapInitialValueEntry, or this cast throws
         // ClassCastException.
         open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);

@@ -32,7 +32,6 @@ public class $typedesc$Location extends TypedescValueImpl implements TypedescVal
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
         $value$Location open_anon_type_value = new $value$Location<String, Object>(this);
-        MapValue[] mapValueArr = this.closures;
         // Entries must be BMapInitialValueEntry instances; anything else throws ClassCastException
         // at this cast.
         open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);

@@ -32,7 +32,6 @@ public class $typedesc$LogOutput extends TypedescValueImpl implements TypedescVa
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
         $value$LogOutput open_anon_type_value = new $value$LogOutput<String, Object>(this);
-        MapValue[] mapValueArr = this.closures;
         // Entries must be BMapInitialValueEntry instances; anything else throws ClassCastException
         // at this cast.
         open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);

@@ -28,7 +28,6 @@ public class $typedesc$NameConfig extends TypedescValueImpl implements TypedescV
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
         $value$NameConfig open_anon_type_value = new $value$NameConfig<String, Object>(this);
-        MapValue[] mapValueArr = this.closures;
         open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
         return open_anon_type_value;
     }

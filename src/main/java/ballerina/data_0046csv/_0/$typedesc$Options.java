@@ -28,7 +28,6 @@ public class $typedesc$Options extends TypedescValueImpl implements TypedescValu
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
         $value$Options open_anon_type_value = new $value$Options<String, Object>(this);
-        MapValue[] mapValueArr = this.closures;
         open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
         return open_anon_type_value;
     }

@@ -28,7 +28,6 @@ public class $typedesc$ParseListOptions extends TypedescValueImpl implements Typ
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
         $value$ParseListOptions open_anon_type_value = new $value$ParseListOptions<String, Object>(this);
-        MapValue[] mapValueArr = this.closures;
         open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
         return open_anon_type_value;
     }

@@ -28,7 +28,6 @@ public class $typedesc$ParseOptions extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
         $value$ParseOptions open_anon_type_value = new $value$ParseOptions<String, Object>(this);
-        MapValue[] mapValueArr = this.closures;
         open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
         return open_anon_type_value;
     }

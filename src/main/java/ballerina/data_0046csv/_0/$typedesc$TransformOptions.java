@@ -28,7 +28,6 @@ public class $typedesc$TransformOptions extends TypedescValueImpl implements Typ
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
         $value$TransformOptions open_anon_type_value = new $value$TransformOptions<String, Object>(this);
-        MapValue[] mapValueArr = this.closures;
         open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
         return open_anon_type_value;
     }

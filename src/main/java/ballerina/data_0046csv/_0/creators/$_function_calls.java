@@ -74,9 +74,7 @@ public class $_function_calls {
             case "$rec$TransformOptions$rec$outputWithHeaders":
                 return ballerina.data_0046csv._0.functions.$_generated0.$rec$TransformOptions$rec$outputWithHeaders(strand);
             case "$printError_error":
-                // The parameter is typed as Object, so any value is accepted and this cast cannot
-                // fail.
-                return ballerina.data_0046csv._0.utils.$printError_error(strand, (java.lang.Object) args[0]);
+                return ballerina.data_0046csv._0.utils.$printError_error(strand, args[0]);
             case "$parseList_t":
                 return ballerina.data_0046csv._0.csv_api.$parseList_t(strand, (io.ballerina.runtime.internal.values.ArrayValue) args[0], (io.ballerina.runtime.internal.values.MapValueImpl) args[1]);
             case "$ParseListOptions_$rec$ParseListOptions$rec$headerRows":
@@ -92,7 +90,7 @@ public class $_function_calls {
             case "$ParseOptions_$rec$ParseOptions$rec$header":
                 return ballerina.data_0046csv._0.functions.$_generated0.$ParseOptions_$rec$ParseOptions$rec$header(strand);
             case "$printError_stackTrace":
-                return ballerina.data_0046csv._0.utils.$printError_stackTrace(strand, (java.lang.Object) args[0], (java.lang.Object) args[1]);
+                return ballerina.data_0046csv._0.utils.$printError_stackTrace(strand, args[0], args[1]);
             case "$ParseOptions_$rec$ParseOptions$rec$locale":
                 return ballerina.data_0046csv._0.functions.$_generated0.$ParseOptions_$rec$ParseOptions$rec$locale(strand);
             case "$parseStream_t":
@@ -109,7 +107,7 @@ public class $_function_calls {
             case "printError":
                 // printError needs four entries. The first three are passed as plain Object, and
                 // only the last must be a MapValueImpl.
-                ballerina.data_0046csv._0.utils.printError(strand, (java.lang.Object) args[0], (java.lang.Object) args[1], (java.lang.Object) args[2], (io.ballerina.runtime.internal.values.MapValueImpl) args[3]);
+                ballerina.data_0046csv._0.utils.printError(strand, args[0], args[1], args[2], (io.ballerina.runtime.internal.values.MapValueImpl) args[3]);
                 return null;
             case "$ParseOptions_$rec$ParseOptions$rec$textEnclosure":
                 return ballerina.data_0046csv._0.functions.$_generated0.$ParseOptions_$rec$ParseOptions$rec$textEnclosure(strand);

@@ -7,7 +7,6 @@ import ballerina.data_0046csv._0.constants.$_string_constants_0;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 
 /**
  * The default value of each record field that has one.
@@ -15,7 +14,7 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 public class $_generated0 {
 
     public static Object $rec$TransformOptions$rec$allowDataProjection(Strand strand) {
-        return ((TypedescValue) $_init.$typedesce$$anonType$Options$_0).instantiate(strand, new BMapInitialValueEntry[0]);
+        return $_init.$typedesce$$anonType$Options$_0.instantiate(strand, new BMapInitialValueEntry[0]);
     }
 
     public static Object $rec$TransformOptions$rec$enableConstraintValidation(Strand strand) {
@@ -35,7 +34,7 @@ public class $_generated0 {
     }
 
     public static Object $rec$ParseListOptions$rec$allowDataProjection(Strand strand) {
-        return ((TypedescValue) $_init.$typedesce$$anonType$Options$_0).instantiate(strand, new BMapInitialValueEntry[0]);
+        return $_init.$typedesce$$anonType$Options$_0.instantiate(strand, new BMapInitialValueEntry[0]);
     }
 
     public static Object $rec$ParseListOptions$rec$enableConstraintValidation(Strand strand) {
@@ -55,7 +54,7 @@ public class $_generated0 {
     }
 
     public static Object $rec$ParseOptions$rec$allowDataProjection(Strand strand) {
-        return ((TypedescValue) $_init.$typedesce$$anonType$Options$_0).instantiate(strand, new BMapInitialValueEntry[0]);
+        return $_init.$typedesce$$anonType$Options$_0.instantiate(strand, new BMapInitialValueEntry[0]);
     }
 
     public static Object $rec$ParseOptions$rec$enableConstraintValidation(Strand strand) {
@@ -139,7 +138,7 @@ public class $_generated0 {
     }
 
     public static Object $Options_$rec$Options$rec$allowDataProjection(Strand strand) {
-        return ((TypedescValue) $_init.$typedesce$$anonType$Options$_0).instantiate(strand, new BMapInitialValueEntry[0]);
+        return $_init.$typedesce$$anonType$Options$_0.instantiate(strand, new BMapInitialValueEntry[0]);
     }
 
     public static Object $$anonType$Options$_0_$rec$$anonType$Options$_0$rec$absentAsNilableType(Strand strand) {
