@@ -2,7 +2,6 @@ package ballerina.data_0046csv._0.constants;
 
 import ballerina.data_0046csv._0.$_init;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -179,7 +178,6 @@ public class $_function_type_constants {
         // Each function's parameters go into a fixed-size array, and the index gives the position.
         // Here index 0 is the required input, and indexes 1 and 2 are the defaultable options and
         // typedesc. The order has to follow the function's declared order.
-        Module parseStringModule = $_module_constants.$module0;
         Parameter[] parseStringParameters = new Parameter[3];
         parseStringParameters[0] = new Parameter("csvString", false, null, PredefinedTypes.TYPE_STRING);
         // When the second argument is true, the parameter is defaultable and the third names its
@@ -190,34 +188,29 @@ public class $_function_type_constants {
         // A new BTypedescType is made here and another one for the matching default closure. They
         // are equal in content but are not the same object.
         parseStringParameters[2] = new Parameter("t", true, "$parseString_t", new BTypedescType($_union_type_constants.$unionType1));
-        parseString$functionType = new BFunctionType(parseStringModule, parseStringParameters , null, $_union_type_constants.$unionType18, 32, "");
-        Module parseBytesModule = $_module_constants.$module0;
+        parseString$functionType = new BFunctionType($_module_constants.$module0, parseStringParameters, null, $_union_type_constants.$unionType18, 32, "");
         Parameter[] parseBytesParameters = new Parameter[3];
         parseBytesParameters[0] = new Parameter("csvBytes", false, null, $_array_type_constants.$arrayType7);
         parseBytesParameters[1] = new Parameter("options", true, "$parseBytes_options", $_typeref_type_constants.$typeRefType$ParseOptions);
         parseBytesParameters[2] = new Parameter("t", true, "$parseBytes_t", new BTypedescType($_union_type_constants.$unionType1));
-        parseBytes$functionType = new BFunctionType(parseBytesModule, parseBytesParameters , null, $_union_type_constants.$unionType18, 32, "");
-        Module parseStreamModule = $_module_constants.$module0;
+        parseBytes$functionType = new BFunctionType($_module_constants.$module0, parseBytesParameters, null, $_union_type_constants.$unionType18, 32, "");
         Parameter[] parseStreamParameters = new Parameter[3];
         // parseStream and parseToStream each build their own BStreamType from the same two
         // arguments. The two parameter types match in content but are separate instances.
         parseStreamParameters[0] = new Parameter("csvByteStream", false, null, new BStreamType($_array_type_constants.$arrayType7, $_union_type_constants.$unionType17));
         parseStreamParameters[1] = new Parameter("options", true, "$parseStream_options", $_typeref_type_constants.$typeRefType$ParseOptions);
         parseStreamParameters[2] = new Parameter("t", true, "$parseStream_t", new BTypedescType($_union_type_constants.$unionType1));
-        parseStream$functionType = new BFunctionType(parseStreamModule, parseStreamParameters , null, $_union_type_constants.$unionType18, 32, "");
-        Module transformModule = $_module_constants.$module0;
+        parseStream$functionType = new BFunctionType($_module_constants.$module0, parseStreamParameters, null, $_union_type_constants.$unionType18, 32, "");
         Parameter[] transformParameters = new Parameter[3];
         transformParameters[0] = new Parameter("csvRecords", false, null, $_array_type_constants.$arrayType0);
         transformParameters[1] = new Parameter("options", true, "$transform_options", $_typeref_type_constants.$typeRefType$TransformOptions);
         transformParameters[2] = new Parameter("t", true, "$transform_t", new BTypedescType($_union_type_constants.$unionType1));
-        transform$functionType = new BFunctionType(transformModule, transformParameters , null, $_union_type_constants.$unionType18, 32, "");
-        Module parseListModule = $_module_constants.$module0;
+        transform$functionType = new BFunctionType($_module_constants.$module0, transformParameters, null, $_union_type_constants.$unionType18, 32, "");
         Parameter[] parseListParameters = new Parameter[3];
         parseListParameters[0] = new Parameter("csvList", false, null, $_array_type_constants.$arrayType8);
         parseListParameters[1] = new Parameter("options", true, "$parseList_options", $_typeref_type_constants.$typeRefType$ParseListOptions);
         parseListParameters[2] = new Parameter("t", true, "$parseList_t", new BTypedescType($_union_type_constants.$unionType1));
-        parseList$functionType = new BFunctionType(parseListModule, parseListParameters , null, $_union_type_constants.$unionType18, 32, "");
-        Module parseToStreamModule = $_module_constants.$module0;
+        parseList$functionType = new BFunctionType($_module_constants.$module0, parseListParameters, null, $_union_type_constants.$unionType18, 32, "");
         Parameter[] parseToStreamParameters = new Parameter[3];
         parseToStreamParameters[0] = new Parameter("csvByteStream", false, null, new BStreamType($_array_type_constants.$arrayType7, $_union_type_constants.$unionType17));
         parseToStreamParameters[1] = new Parameter("options", true, "$parseToStream_options", $_typeref_type_constants.$typeRefType$ParseOptions);
@@ -225,24 +218,21 @@ public class $_function_type_constants {
         // $unionType19, not $unionType1 and $unionType18. Its default closure $parseToStream_t
         // below must keep $unionType3 as well.
         parseToStreamParameters[2] = new Parameter("t", true, "$parseToStream_t", new BTypedescType($_union_type_constants.$unionType3));
-        parseToStream$functionType = new BFunctionType(parseToStreamModule, parseToStreamParameters , null, $_union_type_constants.$unionType19, 32, "");
-        Module externNextCsvRecordModule = $_module_constants.$module0;
+        parseToStream$functionType = new BFunctionType($_module_constants.$module0, parseToStreamParameters, null, $_union_type_constants.$unionType19, 32, "");
         Parameter[] externNextCsvRecordParameters = new Parameter[1];
         // The stream type is read from $_init at this moment. If $_init has not yet assigned it,
         // this parameter and the one in externCloseCsvStream keep null as their type.
         externNextCsvRecordParameters[0] = new Parameter("iterator", false, null, $_init.$type$CsvRecordStream);
-        externNextCsvRecord$functionType = new BFunctionType(externNextCsvRecordModule, externNextCsvRecordParameters , null, $_union_type_constants.$unionType5, 32, "");
-        Module externCloseCsvStreamModule = $_module_constants.$module0;
+        externNextCsvRecord$functionType = new BFunctionType($_module_constants.$module0, externNextCsvRecordParameters, null, $_union_type_constants.$unionType5, 32, "");
         Parameter[] externCloseCsvStreamParameters = new Parameter[1];
         externCloseCsvStreamParameters[0] = new Parameter("iterator", false, null, $_init.$type$CsvRecordStream);
         // Same single parameter as externNextCsvRecord, but the return type is $unionType4 instead
         // of $unionType5.
-        externCloseCsvStream$functionType = new BFunctionType(externCloseCsvStreamModule, externCloseCsvStreamParameters , null, $_union_type_constants.$unionType4, 32, "");
+        externCloseCsvStream$functionType = new BFunctionType($_module_constants.$module0, externCloseCsvStreamParameters, null, $_union_type_constants.$unionType4, 32, "");
         init$functionType = new BFunctionType($_module_constants.$module0, new Parameter[]{}
                 , null, PredefinedTypes.TYPE_NULL, 32, "");
         setModule$functionType = new BFunctionType($_module_constants.$module0, new Parameter[]{}
                 , null, PredefinedTypes.TYPE_NULL, 32, "");
-        Module printErrorModule = $_module_constants.$module0;
         // The array holds exactly four parameters. Adding one means raising this size and using
         // the next index, 4. Assigning index 4 while the size stays 4 throws
         // ArrayIndexOutOfBoundsException. Raising the size without assigning the new slot leaves a
@@ -255,7 +245,7 @@ public class $_function_type_constants {
         // type is read from the log module's constants class, which is initialized on first
         // access.
         printErrorParameters[3] = new Parameter("keyValues", false, null, ballerina.log._2.constants.$_typeref_type_constants.$typeRefType$KeyValues);
-        printError$functionType = new BFunctionType(printErrorModule, printErrorParameters , null, PredefinedTypes.TYPE_NULL, 32, "");
+        printError$functionType = new BFunctionType($_module_constants.$module0, printErrorParameters, null, PredefinedTypes.TYPE_NULL, 32, "");
         // From here on, each type is for a zero-argument default closure. Its return type must
         // stay identical to the type of the parameter or field it fills. For example,
         // $parseString_options returns $typeRefType$ParseOptions, the same type given to
