@@ -268,11 +268,11 @@ public class $_types {
      * Writes `next` at index 0 and `close` at index 1, so the array must hold at least two slots.
      * It reads $unionType5 and $unionType4, which stay unset until $createTypeConstants has run.
      */
-    public static void $populate$type$CsvRecordStream$attachedFunctions0(BMethodType[] atch) {
-        // The cast holds because line 114 assigns a BObjectType to this field. It fails if that
-        // field is still unassigned or holds another type.
-        atch[0] = new BMethodType("next", $_module_constants.$module0, (BObjectType) $_init.$type$CsvRecordStream, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType5, 536870944L, ""), 536870925L);
-        atch[1] = new BMethodType("close", $_module_constants.$module0, (BObjectType) $_init.$type$CsvRecordStream, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType4, 536870944L, ""), 536870925L);
+    public static void $populate$type$CsvRecordStream$attachedFunctions0(BMethodType[] attachedFunctions) {
+        // The cast holds because $createTypeInstances0 assigns a BObjectType to this field. It fails
+        // if that field is still unassigned or holds another type.
+        attachedFunctions[0] = new BMethodType("next", $_module_constants.$module0, (BObjectType) $_init.$type$CsvRecordStream, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType5, 536870944L, ""), 536870925L);
+        attachedFunctions[1] = new BMethodType("close", $_module_constants.$module0, (BObjectType) $_init.$type$CsvRecordStream, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType4, 536870944L, ""), 536870925L);
     }
 
     /**
