@@ -27,8 +27,8 @@ public class $typedesc$$anonType$Options$_0 extends TypedescValueImpl implements
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
-        $value$$anonType$Options$_0 open_anon_type_value = new $value$$anonType$Options$_0<String, Object>(this);
-        open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
-        return open_anon_type_value;
+        $value$$anonType$Options$_0 recordValue = new $value$$anonType$Options$_0<String, Object>(this);
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
+        return recordValue;
     }
 }

@@ -27,8 +27,8 @@ public class $typedesc$$anonType$csvRecords$transform$_0 extends TypedescValueIm
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
-        $value$$anonType$csvRecords$transform$_0 open_anon_type_value = new $value$$anonType$csvRecords$transform$_0<String, Object>(this);
-        open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
-        return open_anon_type_value;
+        $value$$anonType$csvRecords$transform$_0 recordValue = new $value$$anonType$csvRecords$transform$_0<String, Object>(this);
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
+        return recordValue;
     }
 }

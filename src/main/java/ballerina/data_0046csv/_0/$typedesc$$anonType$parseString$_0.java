@@ -27,8 +27,8 @@ public class $typedesc$$anonType$parseString$_0 extends TypedescValueImpl implem
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
-        $value$$anonType$parseString$_0 open_anon_type_value = new $value$$anonType$parseString$_0<String, Object>(this);
-        open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
-        return open_anon_type_value;
+        $value$$anonType$parseString$_0 recordValue = new $value$$anonType$parseString$_0<String, Object>(this);
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
+        return recordValue;
     }
 }

@@ -31,10 +31,10 @@ public class $typedesc$$anonType$parseToStream$_0 extends TypedescValueImpl impl
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
-        $value$$anonType$parseToStream$_0 open_anon_type_value = new $value$$anonType$parseToStream$_0<String, Object>(this);
+        $value$$anonType$parseToStream$_0 recordValue = new $value$$anonType$parseToStream$_0<String, Object>(this);
         // Each entry must be a BMapInitialValueEntry, otherwise this cast throws
         // ClassCastException before any value is stored.
-        open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
-        return open_anon_type_value;
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
+        return recordValue;
     }
 }

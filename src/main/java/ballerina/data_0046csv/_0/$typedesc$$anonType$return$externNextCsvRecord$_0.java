@@ -33,9 +33,9 @@ public class $typedesc$$anonType$return$externNextCsvRecord$_0 extends TypedescV
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
-        $value$$anonType$return$externNextCsvRecord$_0 open_anon_type_value = new $value$$anonType$return$externNextCsvRecord$_0<String, Object>(this);
+        $value$$anonType$return$externNextCsvRecord$_0 recordValue = new $value$$anonType$return$externNextCsvRecord$_0<String, Object>(this);
         // Fails with ClassCastException if any entry is not a BMapInitialValueEntry.
-        open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
-        return open_anon_type_value;
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
+        return recordValue;
     }
 }

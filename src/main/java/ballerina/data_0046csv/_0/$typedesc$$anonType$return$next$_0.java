@@ -32,10 +32,10 @@ public class $typedesc$$anonType$return$next$_0 extends TypedescValueImpl implem
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
-        $value$$anonType$return$next$_0 open_anon_type_value = new $value$$anonType$return$next$_0<String, Object>(this);
+        $value$$anonType$return$next$_0 recordValue = new $value$$anonType$return$next$_0<String, Object>(this);
         // Entries are cast to BMapInitialValueEntry, so passing any other entry kind fails with
         // ClassCastException.
-        open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
-        return open_anon_type_value;
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
+        return recordValue;
     }
 }

@@ -27,8 +27,8 @@ public class $typedesc$$anonType$transform$_0 extends TypedescValueImpl implemen
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
-        $value$$anonType$transform$_0 open_anon_type_value = new $value$$anonType$transform$_0<String, Object>(this);
-        open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
-        return open_anon_type_value;
+        $value$$anonType$transform$_0 recordValue = new $value$$anonType$transform$_0<String, Object>(this);
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
+        return recordValue;
     }
 }

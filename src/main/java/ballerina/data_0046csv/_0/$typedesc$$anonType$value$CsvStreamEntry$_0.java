@@ -32,10 +32,10 @@ public class $typedesc$$anonType$value$CsvStreamEntry$_0 extends TypedescValueIm
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
         // Casting to TypedescValue fixes which constructor overload receives this descriptor.
-        $value$$anonType$value$CsvStreamEntry$_0 open_anon_type_value = new $value$$anonType$value$CsvStreamEntry$_0(
+        $value$$anonType$value$CsvStreamEntry$_0 recordValue = new $value$$anonType$value$CsvStreamEntry$_0(
                 (TypedescValue) this);
         // Any entry that is not a BMapInitialValueEntry makes this cast throw ClassCastException.
-        open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
-        return open_anon_type_value;
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
+        return recordValue;
     }
 }

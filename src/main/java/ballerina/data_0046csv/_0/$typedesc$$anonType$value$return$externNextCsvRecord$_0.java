@@ -34,10 +34,10 @@ public class $typedesc$$anonType$value$return$externNextCsvRecord$_0 extends Typ
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
         // The TypedescValue cast settles the constructor overload, so the map is built from this
         // descriptor.
-        $value$$anonType$value$return$externNextCsvRecord$_0 open_anon_type_value = new $value$$anonType$value$return$externNextCsvRecord$_0(
+        $value$$anonType$value$return$externNextCsvRecord$_0 recordValue = new $value$$anonType$value$return$externNextCsvRecord$_0(
                 (TypedescValue) this);
         // Entries must all be map entries, or the cast throws ClassCastException.
-        open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
-        return open_anon_type_value;
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
+        return recordValue;
     }
 }

@@ -33,9 +33,9 @@ public class $typedesc$$anonType$value$return$next$_0 extends TypedescValueImpl 
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
         // Passing this as a TypedescValue ties the new map to this descriptor instead of a plain
         // Type.
-        $value$$anonType$value$return$next$_0 open_anon_type_value = new $value$$anonType$value$return$next$_0((TypedescValue) this);
+        $value$$anonType$value$return$next$_0 recordValue = new $value$$anonType$value$return$next$_0((TypedescValue) this);
         // Fails with ClassCastException if an entry is not a BMapInitialValueEntry.
-        open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
-        return open_anon_type_value;
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
+        return recordValue;
     }
 }

@@ -32,9 +32,9 @@ public class $typedesc$CsvStreamEntry extends TypedescValueImpl implements Typed
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
         // A new map is created on every call and then filled from the given entries.
-        $value$CsvStreamEntry open_anon_type_value = new $value$CsvStreamEntry<String, Object>(this);
+        $value$CsvStreamEntry recordValue = new $value$CsvStreamEntry<String, Object>(this);
         // Entries are cast to BMapInitialValueEntry; any other entry kind throws here.
-        open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
-        return open_anon_type_value;
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
+        return recordValue;
     }
 }

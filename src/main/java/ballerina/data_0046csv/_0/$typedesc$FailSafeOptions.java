@@ -32,10 +32,10 @@ public class $typedesc$FailSafeOptions extends TypedescValueImpl implements Type
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
-        $value$FailSafeOptions open_anon_type_value = new $value$FailSafeOptions<String, Object>(this);
+        $value$FailSafeOptions recordValue = new $value$FailSafeOptions<String, Object>(this);
         // Every initial entry must be a BMapInitialValueEntry, or this cast throws
         // ClassCastException.
-        open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
-        return open_anon_type_value;
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
+        return recordValue;
     }
 }

@@ -32,9 +32,9 @@ public class $typedesc$FileOutputMode extends TypedescValueImpl implements Typed
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
         // A fresh map is built per call and bound to this descriptor.
-        $value$FileOutputMode open_anon_type_value = new $value$FileOutputMode<String, Object>(this);
+        $value$FileOutputMode recordValue = new $value$FileOutputMode<String, Object>(this);
         // Non-map entries make this cast throw ClassCastException before any value is set.
-        open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
-        return open_anon_type_value;
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
+        return recordValue;
     }
 }

@@ -31,10 +31,10 @@ public class $typedesc$Location extends TypedescValueImpl implements TypedescVal
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
-        $value$Location open_anon_type_value = new $value$Location<String, Object>(this);
+        $value$Location recordValue = new $value$Location<String, Object>(this);
         // Entries must be BMapInitialValueEntry instances; anything else throws ClassCastException
         // at this cast.
-        open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
-        return open_anon_type_value;
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
+        return recordValue;
     }
 }

@@ -31,10 +31,10 @@ public class $typedesc$LogOutput extends TypedescValueImpl implements TypedescVa
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
-        $value$LogOutput open_anon_type_value = new $value$LogOutput<String, Object>(this);
+        $value$LogOutput recordValue = new $value$LogOutput<String, Object>(this);
         // Entries must be BMapInitialValueEntry instances; anything else throws ClassCastException
         // at this cast.
-        open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
-        return open_anon_type_value;
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
+        return recordValue;
     }
 }

@@ -27,8 +27,8 @@ public class $typedesc$NameConfig extends TypedescValueImpl implements TypedescV
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
-        $value$NameConfig open_anon_type_value = new $value$NameConfig<String, Object>(this);
-        open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
-        return open_anon_type_value;
+        $value$NameConfig recordValue = new $value$NameConfig<String, Object>(this);
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
+        return recordValue;
     }
 }

@@ -27,8 +27,8 @@ public class $typedesc$ParseListOptions extends TypedescValueImpl implements Typ
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
-        $value$ParseListOptions open_anon_type_value = new $value$ParseListOptions<String, Object>(this);
-        open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
-        return open_anon_type_value;
+        $value$ParseListOptions recordValue = new $value$ParseListOptions<String, Object>(this);
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
+        return recordValue;
     }
 }

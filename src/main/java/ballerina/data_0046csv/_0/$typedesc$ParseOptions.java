@@ -27,8 +27,8 @@ public class $typedesc$ParseOptions extends TypedescValueImpl implements Typedes
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
-        $value$ParseOptions open_anon_type_value = new $value$ParseOptions<String, Object>(this);
-        open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
-        return open_anon_type_value;
+        $value$ParseOptions recordValue = new $value$ParseOptions<String, Object>(this);
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
+        return recordValue;
     }
 }

@@ -27,8 +27,8 @@ public class $typedesc$TransformOptions extends TypedescValueImpl implements Typ
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntryArr) {
-        $value$TransformOptions open_anon_type_value = new $value$TransformOptions<String, Object>(this);
-        open_anon_type_value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
-        return open_anon_type_value;
+        $value$TransformOptions recordValue = new $value$TransformOptions<String, Object>(this);
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) initialValueEntryArr);
+        return recordValue;
     }
 }
